@@ -1,0 +1,471 @@
+package app.eldevex.keys;
+
+import android.os.AsyncTask;
+
+import com.eldevex.microatmsdk.VendorVerifyActivity;
+import com.eldevex.microatmsdk.data.EmvAidParamsRespModel;
+import com.eldevex.microatmsdk.data.EmvAidParamsResponse;
+import com.eldevex.microatmsdk.data.EldeVexUtils;
+import com.eldevex.microatmsdk.data.GeneralResponse;
+import com.eldevex.microatmsdk.data.GetKeyGenResponse;
+import com.eldevex.microatmsdk.data.GetKeyRequestModel;
+import com.eldevex.microatmsdk.data.KeyVerReqModel;
+import com.eldevex.microatmsdk.data.KeysReqModel;
+import com.eldevex.microatmsdk.data.ElraLioManufacturerReqModel;
+import com.eldevex.microatmsdk.data.MposKeysData;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
+import com.google.gson.Gson;
+import com.india.syntuu.R;
+
+import com.mf.mpos.pub.PosCommands;
+import com.dorvafen.link.DorvafenComm;
+
+import io.flutter.plugins.camerax.x_2;
+import io.flutter.view.p_2;
+
+import elralio.task.KeysFetchTask;
+import app.media.NotifyDialog;
+import utils.AppUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * taskType picks the job. 0 reads the terminal serial and checks the keys, 1 posts key
+ * verification, 2 downloads EMV AID params, and any other value fetches and stores the key. Errors
+ * are recorded in ta_2.a.
+ */
+public final class KeyLoadTask extends AsyncTask {
+    public final int taskType;
+    public final VendorVerifyActivity activity;
+    public Object result; // Reused per-instance to carry intermediate state
+
+    /**
+     * Leaves result null. Types 1, 2 and the default branch assign it in doInBackground, and
+     * onPostExecute clears it again.
+     */
+    public KeyLoadTask(VendorVerifyActivity vendorVerifyActivity, int taskType) {
+        this.taskType = taskType;
+        this.activity = vendorVerifyActivity;
+    }
+
+    public KeyLoadTask(VendorVerifyActivity vendorVerifyActivity) {
+        this.taskType = 0;
+        this.activity = vendorVerifyActivity;
+        this.result = new KeysReqModel();
+    }
+
+    @Override
+    public final Object doInBackground(Object[] parameters) {
+
+        int i = this.taskType;
+        MposKeysData keyResponse=null;
+        VendorVerifyActivity vendorVerifyActivity = this.activity;
+        String key = null;
+        switch (i) {
+            // Type 0 needs the one-argument constructor. result must already hold the KeysReqModel
+            // that receives the serial and is later passed to KeysFetchTask.
+            case 0: {
+                // This cast sits outside the try, so parameters must be a Void array.
+                Void[] voids = (Void[]) parameters;
+                try {
+
+                    Locale locale = PosCommands.defaultLocale;
+                    // The serial is read only when link.disconnect() returns true. Otherwise
+                    // keyResponse stays null and onPostExecute neither refetches nor runs a step.
+                    if (DorvafenComm.link.disconnect()) {
+                        String serial = PosCommands.readPosInfo().serialNumber;
+                        ta_2.g = serial;
+                        ((KeysReqModel) this.result).setMposSerialNumber(serial);
+                        Gson gson3 = AppUtils.gson;
+                        keyResponse = ((p_2) vendorVerifyActivity.services.view).p(serial);
+                        keyResponse.toString();
+                    } else {
+                        Gson gson2 = AppUtils.gson;
+                        new NotifyDialog(vendorVerifyActivity.context, 6);
+                        AppUtils.showToast(vendorVerifyActivity.context, "Device not connected");
+                    }
+
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+                return keyResponse;
+            }
+            case 1: {
+                // This cast sits outside the try. The task must be executed with KeyVerReqModel
+                // arguments, and at least one is needed for index 0.
+                KeyVerReqModel[] dukptRespModel = (KeyVerReqModel[]) parameters;
+                try {
+
+                    KeyVerReqModel keyuptResponse1= dukptRespModel[0];
+                    String requestJson =vendorVerifyActivity.gson.toJson(keyuptResponse1);
+                    String url = EldeVexUtils.getKeyVerUrl();
+                    if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(requestJson)) {
+                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.context, url, requestJson,
+                                vendorVerifyActivity.clientId,
+                                vendorVerifyActivity.secret, vendorVerifyActivity.token);
+                        if (inputStream!=null) {
+                            AppUtils.dismissProgress(vendorVerifyActivity.context);
+                            this.result=AppUtils.parseResponse(inputStream,GeneralResponse.class,vendorVerifyActivity.context);
+                            if (this.result!=null) {
+                                ((GeneralResponse)this.result).toString();
+                                // Only a true status writes "true" for VERIFY_IPEK. A false status
+                                // writes "false" and records the server message, which makes the
+                                // check below skip the AID step.
+                                if (((GeneralResponse)this.result).isStatus()) {
+                                    ((x_2)vendorVerifyActivity.services.prefs).o("VERIFY_IPEK", "true");
+                                }else {
+                                    ((x_2)vendorVerifyActivity.services.prefs).o("VERIFY_IPEK", "false");
+                                    ta_2.a = ((GeneralResponse)this.result).getMessage();
+                                }
+                            } else {
+                                ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
+                            }
+                        }
+                        else {
+                            ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
+                        }
+
+
+                    }
+                    // This also runs when no request was sent because the URL or body was empty,
+                    // since ta_2.a then stays as onPreExecute left it. A non-empty AID params
+                    // value skips startAidLoad.
+                    if (ta_2.a.isEmpty()&&ta_2.a.length()==0)
+                    {
+
+                        ta_2.a.getClass();
+                        String data = ((x_2) vendorVerifyActivity.services.prefs).i("EMV_AID_PARAMS_RESPMODEL");
+                        if (data == null || data.isEmpty()) {
+                            vendorVerifyActivity.startAidLoad();
+                        } else {
+                            vendorVerifyActivity.finishAidLoad();
+                        }
+                        AppUtils.logEvent(vendorVerifyActivity.context,"KEYS_VERIFY");
+                    }
+
+                }
+                catch (Exception e){
+                    // Keeps the first recorded error. The exception text is used only when nothing
+                    // was set before it.
+                    if(!AppUtils.isNotEmpty(ta_2.a))
+                        ta_2.a = e.toString();
+                }
+                return null;
+            }
+            case 2: {
+                VendorVerifyActivity dukptRespModel1111 = vendorVerifyActivity;
+                Gson gson = dukptRespModel1111.gson;
+                try {
+                    ElraLioManufacturerReqModel manufacturerRequestModel = new ElraLioManufacturerReqModel();
+                    manufacturerRequestModel.setMerchantId(dukptRespModel1111.merchantId);
+                    String json2 = gson.toJson(manufacturerRequestModel);
+                    String url = EldeVexUtils.getElraLioEmvAidUrl();
+                    if (AppUtils.isNotEmpty( url) && AppUtils.isNotEmpty(json2)) {
+                        InputStream inputStream = ApiRequestHelper.sendPost(dukptRespModel1111.context, url, json2, dukptRespModel1111.clientId,
+                                dukptRespModel1111.secret, dukptRespModel1111.token);
+
+                        if (inputStream!=null) {
+                            AppUtils.dismissProgress(dukptRespModel1111.context);
+                            this.result=AppUtils.parseResponse(inputStream,EmvAidParamsResponse.class,dukptRespModel1111.context);
+                            if (this.result!=null) {
+                                ((EmvAidParamsResponse)this.result).toString();
+                                // AID params are written under EMV_AID_PARAMS_RESPMODEL only when
+                                // the status is true and data is non-null. This is the value that
+                                // case 1 and onPostExecute read back.
+                                if (((EmvAidParamsResponse)this.result).isStatus()) {
+                                    EmvAidParamsRespModel data = ((EmvAidParamsResponse)this.result).getData();
+                                    if (data!= null) {
+                                        ((x_2)dukptRespModel1111.services.prefs).o(  "EMV_AID_PARAMS_RESPMODEL", gson.toJson(data));
+                                    }
+                                } else {
+                                    ta_2.a =  ((EmvAidParamsResponse)this.result).getMessage();
+                                }
+                            }else {
+                                ta_2.a = dukptRespModel1111.getString(R.string.response_null);
+                            }
+
+                        }else {
+                            ta_2.a = dukptRespModel1111.getString(R.string.response_null);
+                        }
+
+                    }
+                    // Called whatever the outcome of the request, including a false status or a
+                    // null response. Only an exception thrown earlier skips it.
+                    vendorVerifyActivity.finishAidLoad();
+                } catch (Exception e) {
+                    if(!AppUtils.isNotEmpty(ta_2.a))
+                        ta_2.a = e.toString();
+                }
+                return null;
+            }
+
+
+            default: {
+                // Executed with GetKeyRequestModel arguments, and only the first one is sent.
+                GetKeyRequestModel[] keyGenRequestModel  = (GetKeyRequestModel[]) parameters;
+                try {
+
+                    String url = EldeVexUtils.getMposAuthkeyUrl();
+                    String reqAuthUrl = vendorVerifyActivity.gson.toJson(keyGenRequestModel[0]);
+                    if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(reqAuthUrl)) {
+                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.context, url, reqAuthUrl, vendorVerifyActivity.clientId,
+                                vendorVerifyActivity.secret, vendorVerifyActivity.token);
+                        Objects.toString(inputStream);
+                        if (inputStream!=null) {
+                            this.result=AppUtils.parseResponse(inputStream,GetKeyGenResponse.class,vendorVerifyActivity.context);
+                            Objects.toString(this.result);
+                            if (this.result!=null) {
+
+                                // key is set only on a true status with non-null data. Every other
+                                // outcome records a message in ta_2.a instead.
+                                if (((GetKeyGenResponse)this.result).isStatus()) {
+                                    Objects.toString(((GetKeyGenResponse)this.result).getData());
+                                    if (((GetKeyGenResponse)this.result).getData() != null) {
+                                         key = ((GetKeyGenResponse)this.result).getData().getKey();
+                                    } else {
+                                        ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
+                                    }
+
+                                } else {
+                                    ta_2.a = ((GetKeyGenResponse)this.result).getMessage();
+                                }
+
+                            } else {
+                                ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
+                            }
+                        } else {
+                            ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
+                        }
+                    }
+
+                    if (ta_2.a.isEmpty()&&ta_2.a.length()==0)
+                    {
+
+                            // A true status with an empty key ends here with no error recorded and
+                            // without calling storeKey or proceedAfterKeys.
+                            if (AppUtils.isNotEmpty(key))
+                            {
+                                try
+                                {
+                                    // Swap the two characters of each pair in the key
+                                    StringBuilder str_keyuptDataValueReversed = new StringBuilder();
+
+                                    // Swaps each pair of characters, so "1A2B" becomes "A1B2". The
+                                    // key length must be even: an odd length makes charAt(i3 + 1)
+                                    // throw, the outer catch swallows it, and neither storeKey nor
+                                    // proceedAfterKeys runs.
+                                    for (int i3 = 0; i3 < key.length(); i3+=2){
+                                        str_keyuptDataValueReversed.append("").append(key.charAt(i3+1))
+                                                .append(key.charAt(i3));
+                                    }
+
+                                    Gson gson = AppUtils.gson;
+                                    str_keyuptDataValueReversed.length();
+                                    VendorVerifyActivity.storeKey(vendorVerifyActivity, str_keyuptDataValueReversed.toString());
+                                }catch (IOException e)
+                                {
+                                    Gson gson =AppUtils.gson;
+                                    // storeKey declares IOException. Rethrowing it unchecked sends
+                                    // it to the outer catch, which discards it, so
+                                    // proceedAfterKeys is not reached.
+                                    throw new RuntimeException(e);
+                                }
+
+
+                                vendorVerifyActivity.proceedAfterKeys();
+                            }
+                        }
+
+                } catch (Exception e) {
+                    e.toString();
+                    Gson gson = AppUtils.gson;
+                }
+                return null;
+            }
+        }
+    }
+
+
+
+
+    @Override
+    public final void onPostExecute(Object obj) {
+        int i = this.taskType;
+        VendorVerifyActivity vendorVerifyActivity = this.activity;
+        switch (i) {
+            case 0:
+                KeysReqModel keyGenReq = (KeysReqModel) this.result;
+                MposKeysData keyResponse = (MposKeysData) obj;
+                // A null response ends the task with no refetch and no step. It comes from the
+                // link check failing or from an exception.
+                if (keyResponse != null) {
+                    String strLoadedDate = keyResponse.getLoadedDate();
+                    keyResponse.getLoadedDate();
+                    Gson gson = AppUtils.gson;
+                    if (!AppUtils.isNotEmpty(strLoadedDate)) {
+                        strLoadedDate = "";
+                    }
+                    // The keys count as current only if loaded today. The date is compared as
+                    // yyyy-MM-dd text in the default time zone. A missing date was turned into ""
+                    // above, so it never matches and forces a refetch.
+                    if (strLoadedDate.equals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))) {
+                        boolean loaded = Boolean.parseBoolean(keyResponse.getLoaded());
+                        boolean verified = Boolean.parseBoolean(((x_2) vendorVerifyActivity.services.prefs).i("VERIFY_IPEK"));
+                        keyResponse.getResponseKeys();
+                        // All three must hold to skip refetching: response keys present,
+                        // getLoaded() parsing as true, and the VERIFY_IPEK value parsing as true.
+                        // parseBoolean treats null or any other text as false.
+                        if (keyResponse.getResponseKeys()!= null && loaded && verified) {
+                            String data = ((x_2) vendorVerifyActivity.services.prefs).i("EMV_AID_PARAMS_RESPMODEL");
+                            if (data != null) {
+                                EmvAidParamsRespModel emvParams = vendorVerifyActivity.gson.fromJson(((x_2) vendorVerifyActivity.services.prefs).i("EMV_AID_PARAMS_RESPMODEL"), EmvAidParamsRespModel.class);
+                                // A stored empty string makes Gson.fromJson return null, which
+                                // lands in the branch that skips writing terminal parameters.
+                                if (emvParams != null) {
+                                    boolean terminalParam = PosCommands.writeTerminalParam(emvParams.getEmvParams());
+                                    emvParams.getEmvParams();
+                                    // A failed terminal write stops here with an alert, and none
+                                    // of the step methods run.
+                                    if (terminalParam) {
+                                        // Steps 1 to 3 run unconditionally. Value 4 and any other
+                                        // value call stepDefault only when pendingStep is not -1.
+                                        // The branches below repeat this same dispatch.
+                                        switch (ta_2.n) {
+                                            case 1:
+                                                vendorVerifyActivity.stepOne();
+                                                break;
+                                            case 2:
+                                                vendorVerifyActivity.stepTwo();
+                                                break;
+                                            case 3:
+                                                vendorVerifyActivity.stepThree();
+                                                break;
+                                            case 4:
+                                                if (vendorVerifyActivity.pendingStep != -1) {
+                                                    vendorVerifyActivity.stepDefault();
+                                                    break;
+                                                }
+                                                break;
+                                            default:
+                                                if (vendorVerifyActivity.pendingStep != -1) {
+                                                    vendorVerifyActivity.stepDefault();
+                                                    break;
+                                                }
+                                                break;
+                                        }
+                                    } else {
+                                        // emv failed
+                                        AppUtils.showAlert(vendorVerifyActivity, "Load Emv Failed");
+                                    }
+                                } else {
+                                    // Stored aid params could not be parsed
+                                    switch (ta_2.n) {
+                                        case 1:
+                                            vendorVerifyActivity.stepOne();
+                                            break;
+                                        case 2:
+                                            vendorVerifyActivity.stepTwo();
+                                            break;
+                                        case 3:
+                                            vendorVerifyActivity.stepThree();
+                                            break;
+                                        case 4:
+                                            if (vendorVerifyActivity.pendingStep != -1) {
+                                                vendorVerifyActivity.stepDefault();
+                                                break;
+                                            }
+                                            break;
+                                        default:
+                                            if (vendorVerifyActivity.pendingStep != -1) {
+                                                vendorVerifyActivity.stepDefault();
+                                                break;
+                                            }
+                                            break;
+                                    }
+                                }
+                            } else {
+                                // No AID params value is present, so the dispatch continues
+                                // without writing terminal parameters.
+                                switch (ta_2.n) {
+                                    case 1:
+                                        vendorVerifyActivity.stepOne();
+                                        break;
+                                    case 2:
+                                        vendorVerifyActivity.stepTwo();
+                                        break;
+                                    case 3:
+                                        vendorVerifyActivity.stepThree();
+                                        break;
+                                    case 4:
+                                        if (vendorVerifyActivity.pendingStep != -1) {
+                                            vendorVerifyActivity.stepDefault();
+                                            break;
+                                        }
+                                        break;
+                                    default:
+                                        if (vendorVerifyActivity.pendingStep != -1) {
+                                            vendorVerifyActivity.stepDefault();
+                                            break;
+                                        }
+                                        break;
+                                }
+                            }
+                        } else {
+                            // Any failed check refetches the keys with the request that carries
+                            // the serial read in doInBackground.
+                            new KeysFetchTask(vendorVerifyActivity).execute(new KeysReqModel[]{keyGenReq});
+                        }
+                    } else {
+                        new KeysFetchTask(vendorVerifyActivity).execute(new KeysReqModel[]{keyGenReq});
+                    }
+                }
+                super.onPostExecute(keyResponse);
+                break;
+            case 1:
+                this.result = null;
+                VendorVerifyActivity.hideProgress(vendorVerifyActivity);
+                super.onPostExecute(obj);
+                break;
+            case 2:
+
+                VendorVerifyActivity.hideProgress(vendorVerifyActivity);
+                this.result = null;
+                super.onPostExecute(obj);
+                break;
+            default:
+                String str = (String) obj;
+                this.result = null;
+                VendorVerifyActivity.hideProgress(vendorVerifyActivity);
+                super.onPostExecute(str);
+                break;
+        }
+    }
+
+    @Override
+    public void onPreExecute() {
+        switch (this.taskType) {
+            case 1:
+                // Cleared for types 1, 2 and 3 so the isEmpty checks in doInBackground start from
+                // a blank message. Type 0 and types above 3 keep the previous value.
+                ta_2.a = "";
+                VendorVerifyActivity vendorVerifyActivity = this.activity;
+                vendorVerifyActivity.isFinishing();
+                return;
+            case 2:
+                ta_2.a = "";
+                return;
+            case 3:
+                ta_2.a = "";
+                return;
+            default:
+                super.onPreExecute();
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,249 @@
+package app.eldevex.keys;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.IntentFilter;
+import android.os.AsyncTask;
+
+import com.eldevex.microatmsdk.DeviceConnectActivity;
+import com.eldevex.microatmsdk.ElraLioLoginScreen;
+import com.eldevex.microatmsdk.data.EldeVexUtils;
+import com.eldevex.microatmsdk.data.MerchantLoginData;
+import com.eldevex.microatmsdk.data.MerchantMasterData;
+import com.eldevex.microatmsdk.data.MerchantPermissionData;
+import com.eldevex.microatmsdk.data.MerchantRegistrationData;
+import com.eldevex.microatmsdk.data.MerchantRegistrationResponse;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
+import com.google.gson.Gson;
+import com.india.syntuu.R;
+import com.mf.mpos.pub.c_2;
+import com.mf.mpos.pub.result.a_2;
+import com.mf.mpos.pub.result.g_2;
+
+import device.ConnectionHandler;
+
+import io.flutter.plugins.camerax.x_2;
+
+import util.AppUtils;
+
+import java.io.InputStream;
+import java.util.Objects;
+
+/**
+ * Runs one of two jobs chosen by mode. Mode 0 connects to a Bluetooth device for a
+ * ConnectionHandler owner, and any other value logs a merchant in for a ElraLioLoginScreen owner.
+ * Errors reach the UI thread through the static ta_2.a message.
+ */
+public final class LoginOrDeviceTask extends AsyncTask {
+    public final int mode;
+
+    public final Object owner;
+
+    public LoginOrDeviceTask(Object obj, int i) {
+        this.mode = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object doInBackground(Object[] objectArr) {
+        int mode = this.mode;
+        a_2 operationResult = null;
+        Object obj2 = this.owner;
+        switch (mode) {
+            case 0: {
+                // This index is outside the try, so an empty argument array throws instead of
+                // yielding a null result.
+                BluetoothDevice device = ((BluetoothDevice[]) objectArr)[0];
+                try {
+                    Gson gson = AppUtils.gson;
+                    ((DeviceConnectActivity) ((ConnectionHandler) obj2).activity).c.cancelDiscovery();
+                    // Any exception leaves the result null, which onPostExecute treats as a failed
+                    // connection.
+                    operationResult = c_2.j(device.getAddress());
+                } catch (Exception e) {
+                    e.toString();
+                    Gson gson = AppUtils.gson;
+                }
+                return operationResult;
+            }
+            default: {
+                ElraLioLoginScreen elraLioLoginScreen = (ElraLioLoginScreen) obj2;
+                Gson gson = elraLioLoginScreen.d;
+                MerchantRegistrationData[] merchantRegistrationData = (MerchantRegistrationData[]) objectArr;
+                try {
+                    String str = EldeVexUtils.getLoginUrl();
+                    // This index is inside the try, so an empty array is caught and its exception
+                    // text becomes the error message.
+                    MerchantRegistrationData merchantRegistrationData2 = merchantRegistrationData[0];
+                    Objects.toString(merchantRegistrationData2);
+                    // A blank URL, null data or blank JSON returns without setting any message, so
+                    // no dialog is shown.
+                    if (AppUtils.hasText(str) && merchantRegistrationData2 != null) {
+                        String json = gson.toJson(merchantRegistrationData2);
+                        if (AppUtils.hasText(json)) {
+                            InputStream stream = ApiRequestHelper.sendLoginPost(str, json, elraLioLoginScreen.a, elraLioLoginScreen.w, elraLioLoginScreen.g, elraLioLoginScreen.i);
+                            if (stream != null) {
+                                MerchantRegistrationResponse merchantRegistrationResponse = (MerchantRegistrationResponse) AppUtils.parseStream(stream, MerchantRegistrationResponse.class, elraLioLoginScreen.a);
+                                Objects.toString(merchantRegistrationResponse);
+                                if (merchantRegistrationResponse != null) {
+                                    if (merchantRegistrationResponse.isStatus() && merchantRegistrationResponse.getData() != null) {
+                                        MerchantLoginData data = merchantRegistrationResponse.getData();
+                                        if (data != null) {
+                                            MerchantMasterData merchantMaster = data.getMerchantMasterData();
+                                            if (merchantMaster != null) {
+                                                // These are kept in static fields so onPostExecute
+                                                // and later code can read them after this task ends.
+                                                ta_2.b = merchantMaster;
+                                                String merchantdata = gson.toJson(merchantMaster);
+                                                ((x_2) elraLioLoginScreen.b_2.d).o("MERCHANT_DATA", merchantdata);
+                                            }
+                                            MerchantPermissionData merchantPermission = data.getMerchantPermissionData();
+                                            if (merchantPermission != null) {
+                                                ta_2.c = merchantPermission;
+                                                String merchantPermissionData = gson.toJson(merchantPermission);
+                                                ((x_2) elraLioLoginScreen.b_2.d).o("MERCHANT_PERMISSION_DATA", merchantPermissionData);
+                                            }
+                                            ((x_2) elraLioLoginScreen.b_2.d).o("USERNAME", merchantRegistrationData2.getMerchantId());
+                                            // This reads the static field, not merchantMaster.
+                                            // Without master data it keeps an earlier value, and
+                                            // if that is null the exception lands in the catch
+                                            // below.
+                                            int id = ta_2.b.getId();
+                                            ((x_2) elraLioLoginScreen.b_2.d).o("MERCHANT_ID", String.valueOf(id));
+                                        }
+                                    } else {
+                                        // A null or empty server message leaves no dialog to show.
+                                        ta_2.a = merchantRegistrationResponse.getMessage();
+                                    }
+                                } else if (!AppUtils.hasText(ta_2.a)) {
+                                    ta_2.a = elraLioLoginScreen.getString(R.string.response_null);
+                                }
+                            }
+                        }
+                    }
+                } catch (Exception e2) {
+                    Gson appGson = AppUtils.gson;
+                    // The first recorded message wins over the exception text.
+                    if (!AppUtils.hasText(ta_2.a)) {
+                        ta_2.a = e2.toString();
+                    }
+                }
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final void onPostExecute(Object obj) {
+        int mode = this.mode;
+        Object obj2 = this.owner;
+        switch (mode) {
+            case 0: {
+                DeviceConnectActivity deviceConnectActivity = (DeviceConnectActivity) ((ConnectionHandler) obj2).activity;
+                a_2 operationResult = (a_2) obj;
+                // Success needs a non-null result whose a flag is true. The null returned by a
+                // failed background call takes the else branch.
+                if (operationResult != null && operationResult.a) {
+                    Gson gson = AppUtils.gson;
+                    deviceConnectActivity.X.setText("Device Connected");
+                    g_2 posInfo = c_2.g();
+                    deviceConnectActivity.p(posInfo);
+                    // posInfo.b is stored both in ta_2.l and in the local text checked below.
+                    String text = ta_2.l = posInfo.b;
+                    ta_2.k = posInfo.c;
+                    // r() runs only when f is below 1 and the text is non-empty.
+                    if (deviceConnectActivity.f < 1 && AppUtils.hasText(text)) {
+                        deviceConnectActivity.r();
+                    }
+                } else {
+                    // device not connected
+                    try {
+                        int ignored = DeviceConnectActivity.a1;
+                        deviceConnectActivity.s();
+                        Gson gson = AppUtils.gson;
+                        // This replaces the owner's handler with a new one in mode 9.
+                        deviceConnectActivity.d = new ConnectionHandler(deviceConnectActivity, 9);
+                        new IntentFilter().addAction("android.bluetooth.device.action.FOUND");
+                    } catch (Exception exception3) {
+                        Gson gson = AppUtils.gson;
+                        exception3.printStackTrace();
+                    }
+                }
+                return;
+            }
+            default: {
+                ElraLioLoginScreen elraLioLoginScreen = (ElraLioLoginScreen) obj2;
+                int ignored = ElraLioLoginScreen.Y;
+                // 1 when no error dialog was prepared
+                int length;
+                try {
+                    // Building the dialog and clearing the message share one try. Any failure here
+                    // counts as no dialog and falls through to the permission check.
+                    if (!elraLioLoginScreen.isFinishing() && ta_2.a != null && ta_2.a.length() > 0) {
+                        elraLioLoginScreen.e = new MessageDialog(elraLioLoginScreen, ta_2.a);
+                        elraLioLoginScreen.e.setTitle(elraLioLoginScreen.getString(R.string.alert_dialog_title));
+                        elraLioLoginScreen.e.setCancelable(false);
+                        // The dialog already holds the text, so the message can be cleared before
+                        // the dialog is shown.
+                        SessionReset.clear();
+                        length = 0;
+                    } else {
+                        length = 1;
+                    }
+                } catch (Exception unused) {
+                    length = 1;
+                    Gson gson = AppUtils.gson;
+                }
+                if (length == 0) {
+                    try {
+                        elraLioLoginScreen.e.show();
+                    } catch (Exception unused) {
+                        Gson gson = AppUtils.gson;
+                    }
+                }
+                // This continues only when no dialog was prepared and permission data exists.
+                // ta_2.c is static, so it may still hold data from an earlier login.
+                if (length != 0 && ta_2.c != null) {
+                    ((x_2) elraLioLoginScreen.b_2.d).o("MDetail", elraLioLoginScreen.f);
+                    Integer elraLioEnable = ta_2.c.getElraLioEnable();
+                    // A null flag or any value other than 1 counts as disabled.
+                    if (elraLioEnable != null && elraLioEnable.intValue() == 1) {
+                        elraLioLoginScreen.p();
+                    } else {
+                        AppUtils.showToast(elraLioLoginScreen, elraLioLoginScreen.getString(R.string.elralio_disabled));
+                    }
+                }
+                super.onPostExecute(obj);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onPreExecute() {
+        switch (this.mode) {
+            case 1:
+                // The message is cleared before each login so the keep-first-message checks in
+                // doInBackground and the dialog check in onPostExecute see only this run's error.
+                // Mode 0 leaves it unchanged.
+                ta_2.a = "";
+                try {
+                    ((ElraLioLoginScreen) this.owner).isFinishing();
+                } catch (Exception e) {
+                    e.toString();
+                    Gson gson = AppUtils.gson;
+                }
+                return;
+            default:
+                super.onPreExecute();
+                return;
+        }
+    }
+
+    /** Clears the pending error message and resets the shared state. */
+    private static final class SessionReset {
+        static void clear() {
+            ta_2.a = "";
+            AppUtils.resetState();
+        }
+    }
+}

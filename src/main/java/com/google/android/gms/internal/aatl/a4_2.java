@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.aatl;
+
+public final class a4_2 extends k0_2 implements i1_2 {
+  private static final a4_2 zzb = new a4_2();
+  private int zzd;
+  private boolean zzg;
+  private String zze = "";
+  private String zzf = "";
+  private String zzh = "";
+  private r0_2 zzi = q1_2.d;
+
+  static {
+    k0_2.h(a4_2.class, zzb);
+  }
+
+  @Override
+  public final Object l(int operation, k0_2 argument) {
+    switch (operation - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        {
+          Object[] objects = {"", "", "", "", "", ""};
+          return new r1_2(zzb, "", objects);
+        }
+      case 3:
+        return new a4_2();
+      case 4:
+        return new p_2(zzb);
+      case 5:
+        return zzb;
+      default:
+        return null;
+    }
+  }
+}

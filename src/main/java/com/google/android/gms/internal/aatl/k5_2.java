@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.aatl;
+
+public final class k5_2 extends g0_2 implements i1_2 {
+    public k5_2(k0_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

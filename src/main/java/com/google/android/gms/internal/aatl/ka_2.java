@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.aatl;
+
+public abstract class ka_2 {
+}

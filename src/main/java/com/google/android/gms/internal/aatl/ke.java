@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.aatl;
+
+public interface ke {
+
+    Object zza();
+
+    Object zzb();
+
+    Object zzc();
+}

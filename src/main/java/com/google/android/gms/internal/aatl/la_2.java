@@ -1,0 +1,3 @@
+package com.google.android.gms.internal.aatl;
+
+public abstract class la_2 {}

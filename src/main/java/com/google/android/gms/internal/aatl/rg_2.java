@@ -1,0 +1,3 @@
+package com.google.android.gms.internal.aatl;
+
+public abstract class rg_2 {}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.aatl;
+
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+public final class w5_2 implements BiConsumer {
+    public final ed_2 a;
+
+    public w5_2(ed_2 collector) {
+        this.a = collector;
+    }
+
+    @Override
+    public final void accept(Object key, Object value) {
+        String name = (String) key;
+        Set entries = (Set) b6_2.b((o2_2) value, name)
+                .entrySet();
+        a.b(entries);
+    }
+}

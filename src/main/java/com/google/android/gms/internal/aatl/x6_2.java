@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.aatl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface x6_2 {
+   String zza() default "##default";
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.aatl;
+
+public final class x_2 extends k0_2 implements i1_2 {
+   private static final x_2 zzb;
+   private int zzd;
+   private String zze;
+   private String zzf;
+
+   static {
+      x_2 instance = new x_2();
+      zzb = instance;
+      k0_2.h(x_2.class, instance);
+   }
+
+   public x_2() {
+      this.zze = "";
+      this.zzf = "";
+   }
+
+   @Override
+   public final Object l(int what, k0_2 obj) {
+      switch(what - 1) {
+      case 0:
+         return (byte) 1;
+      case 1:
+      default:
+         return null;
+      case 2:
+         Object[] objs = new Object[]{"", "", ""};
+         x_2 defaultInstance = zzb;
+         return new r1_2(defaultInstance, "", objs);
+      case 3:
+         return new x_2();
+      case 4:
+         return new p_2(zzb);
+      case 5:
+         return zzb;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package com.google.assistant.appactions.testing.aatl.converter.customintent;
+
+import com.google.android.gms.internal.aatl.Supplier2;
+
+/** Factory class for a {@link TriggerPhraseParser}. */
+public final class TriggerPhraseParser_Factory implements Supplier2 {
+  /**
+   * get() reads a new token parser from this provider on every call, so each call builds a
+   * separate TriggerPhraseParser.
+   */
+  private final Supplier2 tokenParserProvider;
+
+  public TriggerPhraseParser_Factory(Supplier2 tokenParserProvider) {
+    this.tokenParserProvider = tokenParserProvider;
+  }
+
+  public static TriggerPhraseParser_Factory create(Supplier2 tokenParserProvider) {
+    return new TriggerPhraseParser_Factory(tokenParserProvider);
+  }
+
+  public static TriggerPhraseParser newInstance(TriggerPhraseTokenParser tokenParser) {
+    return new TriggerPhraseParser(tokenParser);
+  }
+
+  @Override
+  public TriggerPhraseParser get() {
+    return newInstance((TriggerPhraseTokenParser) tokenParserProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.assistant.appactions.testing.aatl.parser.exception;
+
+import com.google.android.gms.internal.aatl.ed_2;
+import com.google.android.gms.internal.aatl.l;
+import com.google.android.gms.internal.aatl.zzhz;
+import com.google.android.gms.internal.aatl.zzqg;
+
+import java.util.Optional;
+
+/** Utility class for determining the message reference for an error code. */
+public final class ErrorCodeToMessageReferenceMapper {
+  /**
+   * Keys are zzhz constant names, so renaming a constant drops its mapping without any error.
+   */
+  private static final zzqg<String, l> NAME_TO_MESSAGE_REFERENCE;
+
+  static {
+    ed_2 builder = new ed_2(4);
+    builder.b(ErrorMessages.getMap().entrySet());
+    // this one doesn't match an error code 1:1.
+    builder.a(
+        zzhz.INVALID_WEB_FULFILLMENT_EMPTY_TEMPLATES.name(),
+        ErrorMessages.INVALID_FULFILLMENT_ERROR);
+    NAME_TO_MESSAGE_REFERENCE = builder.c();
+  }
+
+  /**
+   * Returns the message reference to use for the given errorCode, if it has one. The mapping is
+   * derived from the default messages and additional entries in the NAME_TO_MESSAGE_REFERENCE
+   * map.
+   */
+  public static Optional<l> getMessageReference(zzhz errorCode) {
+    // Empty when the name has no entry; a null errorCode throws NullPointerException from name().
+    return Optional.ofNullable(NAME_TO_MESSAGE_REFERENCE.get(errorCode.name()));
+  }
+}

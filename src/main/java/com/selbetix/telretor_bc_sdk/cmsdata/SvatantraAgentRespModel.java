@@ -1,0 +1,53 @@
+package com.selbetix.telretor_bc_sdk.cmsdata;
+
+/**
+ * amount is a primitive double, so an unset amount reads 0.0, not null. userId and userName stay
+ * null until set.
+ */
+public class SvatantraAgentRespModel {
+    private double amount;
+    private String userId;
+    private String userName;
+
+    public SvatantraAgentRespModel() {
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    @Override
+    public String toString() {
+        return "SvatantraAgentRespModel{" +
+                "amount=" + amount +
+                ", userId='" + userId + '\'' +
+                ", userName='" + userName + '\'' +
+                '}';
+    }
+
+    public SvatantraAgentRespModel(double amount, String userId, String userName) {
+        this.amount = amount;
+        this.userId = userId;
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,18 @@
+package com.taldelio.app.taldelio
+
+import android.os.Bundle
+
+import androidx.activity.s_2
+
+import io.flutter.embedding.android.n_2
+
+/**
+ * Host activity for the Flutter embedding.
+ */
+class MainActivity : n_2() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before super.onCreate; keep this order.
+        s_2.b(this)
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,18 @@
+package device.link;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * This pairs a link with the latch that its start() blocks on.
+ */
+public final class ConnectWaiter {
+
+   public final BluetoothLink connection;
+
+   public final CountDownLatch latch;
+
+   public ConnectWaiter(BluetoothLink channel, CountDownLatch latch) {
+      this.connection = channel;
+      this.latch = latch;
+   }
+}

@@ -1,0 +1,37 @@
+package notifications;
+
+import java.util.List;
+
+import me.carda.awesome_notifications.core.completion_handlers.BitmapCompletionHandler;
+import me.carda.awesome_notifications.core.completion_handlers.PermissionCompletionHandler;
+import me.carda.awesome_notifications.core.exceptions.AwesomeNotificationsException;
+
+import bridge.ResultCallback;
+
+/**
+ * Turns both bitmap and permission completions into a single ResultCallback reply.
+ */
+public final class BitmapResultHandler implements BitmapCompletionHandler, PermissionCompletionHandler {
+	public final ResultCallback result;
+
+	public BitmapResultHandler(ResultCallback result) {
+		this.result = result;
+	}
+
+	@Override
+	public void handle(byte[] resultBytes, AwesomeNotificationsException exception) {
+		ResultCallback result = this.result;
+		// An exception takes priority over any bytes. Its code, message and detailed code go to
+		// error, and success is never called.
+		if (exception != null) {
+			result.error(exception.getCode(), exception.getMessage(), exception.getDetailedCode());
+			return;
+		}
+		result.success(resultBytes);
+	}
+
+	@Override
+	public void handle(List permissions) {
+		this.result.success(permissions);
+	}
+}

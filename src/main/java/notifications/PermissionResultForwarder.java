@@ -1,0 +1,20 @@
+package notifications;
+
+import me.carda.awesome_notifications.core.managers.PermissionManager;
+
+import bridge.PermissionResultHandler;
+
+public final class PermissionResultForwarder implements PermissionResultHandler {
+	public PermissionResultForwarder() {
+	}
+
+	/**
+	 * Hands every permission result to the shared PermissionManager and always reports it as
+	 * handled.
+	 */
+	@Override
+	public final boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		PermissionManager.getInstance().handlePermissionResult(requestCode, permissions, grantResults);
+		return true;
+	}
+}
