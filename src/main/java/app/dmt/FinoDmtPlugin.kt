@@ -1,20 +1,20 @@
 package app.dmt
 
-import activityplugin.ActivityBinding
-import activityplugin.ActivityPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding as ActivityBinding
+import io.flutter.embedding.engine.plugins.activity.ActivityAware as ActivityPlugin
 import android.app.Activity
 import android.content.Intent
-import channel.ActivityResultListener
-import channel.CallHandler
-import channel.CallResult
-import channel.Channel
-import channel.ChannelCall
+import io.flutter.plugin.common.PluginRegistry.ActivityResultListener
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler as CallHandler
+import io.flutter.plugin.common.MethodChannel.Result as CallResult
+import io.flutter.plugin.common.MethodChannel as Channel
+import io.flutter.plugin.common.MethodCall as ChannelCall
 import com.paysprint.onboardinglib.activities.HostActivity
-import engine.EngineActivityBinding
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding as EngineActivityBinding
 import io.flutter.embedding.engine.systemchannels.j_2
 import java.lang.ref.WeakReference
-import plugin.EngineBinding
-import plugin.EnginePlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding as EngineBinding
+import io.flutter.embedding.engine.plugins.FlutterPlugin as EnginePlugin
 
 class FinoDmtPlugin : EnginePlugin, CallHandler, ActivityPlugin, ActivityResultListener {
 
@@ -25,12 +25,12 @@ class FinoDmtPlugin : EnginePlugin, CallHandler, ActivityPlugin, ActivityResultL
     val requestCode = 1111
 
     override fun onAttachedToEngine(flutterPluginBinding: EngineBinding) {
-        channel = Channel(flutterPluginBinding.messenger, "fino_dmt")
-        channel.setCallHandler(this)
+        channel = Channel(flutterPluginBinding.binaryMessenger, "fino_dmt")
+        channel.setMethodCallHandler(this)
     }
 
     override fun onDetachedFromEngine(binding: EngineBinding) {
-        channel.setCallHandler(null)
+        channel.setMethodCallHandler(null)
     }
 
     override fun onMethodCall(call: ChannelCall, result: CallResult) {

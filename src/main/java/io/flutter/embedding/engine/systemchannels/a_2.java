@@ -1,12 +1,12 @@
 package io.flutter.embedding.engine.systemchannels;
 
-import channels.StringCodec;
+import io.flutter.plugin.common.StringCodec;
 
 import com.google.firebase.messaging.w_2;
 
 import java.util.Locale;
 
-import messenger.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public final class a_2 {
     public LifecycleChannel$AppLifecycleState a;
@@ -17,7 +17,7 @@ public final class a_2 {
     /**
      * Starts with nothing recorded or sent, and focus assumed true.
      */
-    public a_2(Messenger messenger) {
+    public a_2(BinaryMessenger messenger) {
         w_2 channel = new w_2(messenger, "flutter/lifecycle", StringCodec.INSTANCE, null);
         this.a = null;
         this.b = null;

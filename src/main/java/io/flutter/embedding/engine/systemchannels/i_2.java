@@ -10,11 +10,11 @@ import androidx.compose.ui.text.input.v_2;
 import auth.AuthSettings;
 import auth.TokenResult;
 
-import channel.BinaryMessageHandler;
-import channel.MethodCall;
-import channel.MethodCallHandler;
-import channel.MethodChannel;
-import channel.MethodCodec;
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodCodec;
 
 import com.google.android.gms.internal.firebase_auth_api.h5_2;
 import com.google.android.gms.internal.firebase_auth_api.i5_2;
@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import messenger.BinaryReply;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
 import pending.PendingTasks;
 
@@ -262,7 +262,7 @@ public final class i_2 implements BoundaryFinder, BinaryMessageHandler, retrofit
     }
 
     @Override
-    public void n(ByteBuffer message, BinaryReply reply) {
+    public void onMessage(ByteBuffer message, BinaryReply reply) {
         MethodCodec codec = ((MethodChannel) b).codec;
         // Decoding sits outside the try, so a malformed message throws to the caller instead of
         // producing an error reply.

@@ -6,10 +6,10 @@ import android.os.Looper;
 import androidx.camera.core.z0_2;
 import androidx.compose.runtime.w1_2;
 
-import channel.MethodChannel;
-import channel.Result;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodChannel.Result;
 
-import messenger.BinaryReply;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
 import w4.r_2;
 

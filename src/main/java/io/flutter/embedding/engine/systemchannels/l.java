@@ -1,10 +1,10 @@
 package io.flutter.embedding.engine.systemchannels;
 
-import channel.DefaultCodec;
+import io.flutter.plugin.common.JSONMessageCodec;
 
 import com.google.firebase.messaging.w_2;
 
-import messenger.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import settings.SettingsState;
 
@@ -13,9 +13,9 @@ public final class l {
     public final SettingsState a = new SettingsState(6);
     public final w_2 b;
 
-    public l(Messenger messenger) {
+    public l(BinaryMessenger messenger) {
         // Each instance opens the "flutter/settings" channel on the given messenger with the
         // default codec.
-        this.b = new w_2(messenger, "flutter/settings", DefaultCodec.INSTANCE, null);
+        this.b = new w_2(messenger, "flutter/settings", JSONMessageCodec.INSTANCE, null);
     }
 }

@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Starts MainActivity under Robolectric and plays the Dart side: ./launch.sh CHANNEL METHOD JSON [CHANNEL METHOD JSON ...]
+set -eu
+cd "$(dirname "$0")"
+calls=""
+sep=$'\x1f'
+for arg in "$@"; do calls="${calls:+$calls$sep}$arg"; done
+exec mvn -q -B test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -Dcalls="$calls"

@@ -1,0 +1,21 @@
+package io.flutter.plugins;
+
+import android.util.Log;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * Generated file. Registers the app's plugins on the engine; a plugin that fails to attach is
+ * logged and the others still register.
+ */
+public final class GeneratedPluginRegistrant {
+    private static final String TAG = "GeneratedPluginRegistrant";
+
+    public static void registerWith(FlutterEngine flutterEngine) {
+        try {
+            flutterEngine.getPlugins().add(new app.dmt.FinoDmtPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin fino_dmt, app.dmt.FinoDmtPlugin", e);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taldelio.app.taldelio.MainActivity;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.FlutterException;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StringCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Plays the Dart side against MainActivity's engine: sends channel calls, reads replies, opens started screens. */
+public final class Dart {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final DartExecutor executor;
+    /** What the platform side sent to Dart, as "channel: text". */
+    public final List<String> received = new ArrayList<>();
+
+    public static final class Reply {
+        public boolean answered;
+        public boolean notImplemented;
+        public Object value;
+        public FlutterException error;
+
+        @Override
+        public String toString() {
+            if (!answered) return "(no reply yet)";
+            if (notImplemented) return "not implemented";
+            if (error != null) return "error " + error.code + ": " + error.getMessage() + (error.details == null ? "" : " " + error.details);
+            return "reply: " + value;
+        }
+    }
+
+    public Dart() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        executor = activity.getFlutterEngine().getDartExecutor();
+        executor.setDartSide((channel, message, reply) -> {
+            received.add(channel + ": " + StringCodec.INSTANCE.decodeMessage(message));
+            if (reply != null) reply.reply(null);
+        });
+    }
+
+    public Reply call(String channel, String method, Object arguments) {
+        Reply result = new Reply();
+        executor.handleMessageFromDart(channel, JSONMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), envelope -> {
+            result.answered = true;
+            if (envelope == null) {
+                result.notImplemented = true;
+                return;
+            }
+            try {
+                result.value = JSONMethodCodec.INSTANCE.decodeEnvelope(envelope);
+            } catch (FlutterException e) {
+                result.error = e;
+            }
+        });
+        idle();
+        return result;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds and shows the screen the given activity started last, or returns null. */
+    public static Activity openStarted(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) return null;
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Hands a finished screen's result back to MainActivity, as the system does. */
+    public void returnResult(Activity screen, Intent startIntent) {
+        ShadowActivity shadow = shadowOf(screen);
+        shadowOf(activity).receiveResult(startIntent, shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    /** The activity's class and the texts a person sees on it. */
+    public static String describe(Activity screen) {
+        StringBuilder out = new StringBuilder("screen " + screen.getClass().getName());
+        List<String> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), texts);
+        for (String text : texts) out.append("\n  | ").append(text);
+        return out.toString();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+            CharSequence hint = ((TextView) view).getHint();
+            if ((text == null || text.length() == 0) && hint != null) texts.add("[" + hint + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import io.flutter.plugin.common.JSONMessageCodec;
+
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The launcher (README): starts MainActivity under Robolectric and sends the calls in the system
+ * property "calls" (fields CHANNEL, METHOD, JSON separated by \u001f), printing each reply, each
+ * screen a call opens, and what the screen returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void run() throws Exception {
+        Dart dart = new Dart();
+        System.out.println("started " + Dart.describe(dart.activity));
+        String calls = System.getProperty("calls", "");
+        String[] fields = calls.isEmpty() ? new String[0] : calls.split("\u001f", -1);
+        for (int i = 0; i + 2 < fields.length; i += 3) {
+            Object arguments = JSONMessageCodec.unwrap(new JSONTokener(fields[i + 2]).nextValue());
+            System.out.println("> " + fields[i] + " " + fields[i + 1] + " " + fields[i + 2]);
+            Dart.Reply reply = dart.call(fields[i], fields[i + 1], arguments);
+            Intent started = shadowOf(dart.activity).peekNextStartedActivity();
+            Activity screen = Dart.openStarted(dart.activity);
+            if (screen != null) {
+                System.out.println("opened " + Dart.describe(screen));
+                if (screen.isFinishing()) {
+                    dart.returnResult(screen, started);
+                }
+            }
+            System.out.println(reply);
+        }
+        for (String message : dart.received) System.out.println("to dart " + message);
+    }
+}

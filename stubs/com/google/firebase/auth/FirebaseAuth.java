@@ -1,0 +1,16 @@
+// Stand-in for com.google.firebase.auth.FirebaseAuth (Firebase sign-in service): plain, signs nobody in.
+package com.google.firebase.auth;
+
+import auth.AuthSettings;
+
+import com.google.firebase.g_2;
+
+public class FirebaseAuth {
+    public static FirebaseAuth getInstance(g_2 app) {
+        return new FirebaseAuth();
+    }
+
+    public Object i(String token, AuthSettings settings) {
+        return null;
+    }
+}

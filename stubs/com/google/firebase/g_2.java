@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.FirebaseApp (R8 name g_2): plain.
+package com.google.firebase;
+
+public class g_2 {
+    public static g_2 f(String name) {
+        return new g_2();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for io.flutter.plugin.common.BasicMessageChannel (R8 name w_2, merged): A sends a message through the codec.
+package com.google.firebase.messaging;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+
+public final class w_2 {
+    private final BinaryMessenger messenger;
+    private final String name;
+    private final MessageCodec codec;
+
+    public w_2(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void A(Object message, Object reply) {
+        messenger.send(name, codec.encodeMessage(message));
+    }
+}

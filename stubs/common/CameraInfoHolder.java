@@ -1,0 +1,6 @@
+// Stand-in for a Play services precondition helper (obfuscated name common.CameraInfoHolder): plain.
+package common;
+
+public final class CameraInfoHolder {
+    public static void validate(String value) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding (Flutter engine): only the members this project calls.
+package io.flutter.embedding.engine.plugins.activity;
+
+import android.app.Activity;
+
+import io.flutter.plugin.common.PluginRegistry;
+
+public interface ActivityPluginBinding {
+    Activity getActivity();
+
+    void addActivityResultListener(PluginRegistry.ActivityResultListener listener);
+
+    void removeActivityResultListener(PluginRegistry.ActivityResultListener listener);
+
+    void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener);
+
+    void removeRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener);
+}

@@ -1,0 +1,14 @@
+// Stand-in for retrofit2's executor callback call (R8 name k_2): plain.
+package retrofit2;
+
+import java.util.concurrent.Executor;
+
+public class k_2 implements v_2 {
+    public final Executor executor;
+    public final v_2 delegate;
+
+    public k_2(Executor executor, v_2 delegate) {
+        this.executor = executor;
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for retrofit2.Call (R8 name v_2): plain.
+package retrofit2;
+
+public interface v_2 {}
