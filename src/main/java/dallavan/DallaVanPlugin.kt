@@ -165,7 +165,8 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
     }
 
     override fun onListen(arguments: Any?, events: EventChannel.EventSink) {
-        // Each listen creates a new receiver that feeds USB attach/detach events into this sink.
+        // Each listen replaces the receiver with one that feeds USB attach/detach events into this sink.
+        onCancel(null)
         usbReceiver = UsbEventReceiver(events)
         val filter = IntentFilter()
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
@@ -175,6 +176,8 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
     }
 
     override fun onCancel(arguments: Any?) {
+        usbReceiver?.let { context?.unregisterReceiver(it) }
+        usbReceiver = null
     }
 
     override fun onMethodCall(@NonNull call: MethodCall, @NonNull result: Result) {
@@ -185,13 +188,13 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
         } else if (call.method == "capture") {
             // Stored first so onActivityResult can answer this call later.
             pendingResult = result
-            val app = call.argument<String>("app") ?: return
+            val app = call.argument<String>("app") ?: return result.error("111", "No RD Service app given", null)
             val options = call.argument<String>("options")
 
             val service: DallaVan = g8_2.a(app)
             // Kept so the reply is parsed by the same service that launched it.
             dallaVan = service
-            val pm: PackageManager = activityRef.get()?.packageManager ?: return
+            val pm: PackageManager = activityRef.get()?.packageManager ?: return result.error("111", "No activity attached", null)
             try {
                 // Throws NameNotFoundException when the service's app is not installed.
                 pm.getPackageInfo(service.packageName(), PackageManager.GET_ACTIVITIES)
@@ -213,7 +216,7 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
             activityRef.get()?.startActivityForResult(intent, REQUEST_CODE_AUTH)
         } else if (call.method == "info") {
             pendingResult = result
-            val app = call.argument<String>("app") ?: return
+            val app = call.argument<String>("app") ?: return result.error("111", "No RD Service app given", null)
             val options = call.argument<String>("options")
 
             val resolvedService: DallaVan = g8_2.a(app)
@@ -239,7 +242,7 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
             }
             dallaVan = resolvedService
             val service = resolvedService
-            val pm: PackageManager = activityRef.get()?.packageManager ?: return
+            val pm: PackageManager = activityRef.get()?.packageManager ?: return result.error("111", "No activity attached", null)
             try {
                 pm.getPackageInfo(service.packageName(), PackageManager.GET_ACTIVITIES)
             } catch (e: NameNotFoundException) {
