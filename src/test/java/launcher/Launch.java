@@ -15,13 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The launcher (README): starts MainActivity under Robolectric and sends the calls in the system
  * property "calls" (fields CHANNEL, METHOD, JSON separated by \u001f), printing each reply, each
- * screen a call opens, and what the screen returns.
+ * screen a call opens, and what the screen returns. The RD-service apps named in "rdApps"
+ * (comma-separated packages) are installed and answer their requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void run() throws Exception {
         Dart dart = new Dart();
+        for (String app : System.getProperty("rdApps", "").split(",")) if (!app.isEmpty()) RdServiceApp.install(app);
         System.out.println("started " + Dart.describe(dart.activity));
         String calls = System.getProperty("calls", "");
         String[] fields = calls.isEmpty() ? new String[0] : calls.split("\u001f", -1);
@@ -29,6 +31,7 @@ public class Launch {
             Object arguments = JSONMessageCodec.unwrap(new JSONTokener(fields[i + 2]).nextValue());
             System.out.println("> " + fields[i] + " " + fields[i + 1] + " " + fields[i + 2]);
             Dart.Reply reply = dart.call(fields[i], fields[i + 1], arguments);
+            if (RdServiceApp.answer(dart, "READY")) System.out.println("answered by RD service app");
             Intent started = shadowOf(dart.activity).peekNextStartedActivity();
             Activity screen = Dart.openStarted(dart.activity);
             if (screen != null) {

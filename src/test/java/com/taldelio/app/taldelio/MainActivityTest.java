@@ -26,6 +26,7 @@ public class MainActivityTest {
     public void startRegistersPluginsAndAnswersChannelCalls() {
         Dart dart = new Dart();
         assertTrue(dart.activity.getFlutterEngine().getPlugins().has(FinoDmtPlugin.class));
+        assertTrue(dart.activity.getFlutterEngine().getPlugins().has(dallavan.DallaVanPlugin.class));
         dart.controller.pause();
         assertTrue(dart.received.contains("flutter/lifecycle: AppLifecycleState.inactive"));
         dart.controller.resume();
