@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.taldelio.app.taldelio.MainActivity;
@@ -98,6 +99,28 @@ public final class Dart {
         ShadowActivity shadow = shadowOf(screen);
         shadowOf(activity).receiveResult(startIntent, shadow.getResultCode(), shadow.getResultIntent());
         idle();
+    }
+
+    /** Taps the first entry of the screen's first list that shows any; false when there is none. */
+    public static boolean tapFirstEntry(Activity screen) {
+        ListView list = findList(screen.getWindow().getDecorView());
+        if (list == null) return false;
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+        idle();
+        return true;
+    }
+
+    private static ListView findList(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof ListView && ((ListView) view).getCount() > 0) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView list = findList(group.getChildAt(i));
+                if (list != null) return list;
+            }
+        }
+        return null;
     }
 
     /** The activity's class and the texts a person sees on it. */

@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The launcher (README): starts MainActivity under Robolectric and sends the calls in the system
  * property "calls" (fields CHANNEL, METHOD, JSON separated by \u001f), printing each reply, each
- * screen a call opens, and what the screen returns.
+ * screen a call opens (tapping its first list entry, if it lists any), what the screen returns, and
+ * what reaches the bonded Bluetooth printer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void run() throws Exception {
+        Printer printer = Printer.bond("BT Printer", "00:11:22:33:44:55");
         Dart dart = new Dart();
         System.out.println("started " + Dart.describe(dart.activity));
         String calls = System.getProperty("calls", "");
@@ -33,9 +35,19 @@ public class Launch {
             Activity screen = Dart.openStarted(dart.activity);
             if (screen != null) {
                 System.out.println("opened " + Dart.describe(screen));
+                if (!screen.isFinishing() && Dart.tapFirstEntry(screen)) {
+                    System.out.println("tapped the first entry");
+                }
                 if (screen.isFinishing()) {
                     dart.returnResult(screen, started);
                 }
+            }
+            if (screen == null) {
+                printer.await(reply);
+            }
+            byte[] printed = printer.take();
+            if (printed.length > 0) {
+                System.out.println("printer received " + printed.length + " bytes:\n" + Printer.show(printed));
             }
             System.out.println(reply);
         }

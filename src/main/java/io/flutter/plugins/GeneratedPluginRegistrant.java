@@ -17,5 +17,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin fino_dmt, app.dmt.FinoDmtPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new com.taldelio.app.printooth.PrintoothPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin printooth, com.taldelio.app.printooth.PrintoothPlugin", e);
+        }
     }
 }

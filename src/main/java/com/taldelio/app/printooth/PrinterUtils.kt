@@ -15,7 +15,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import callback.ResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as ResultCallback
 import java.io.OutputStream
 import java.util.UUID
 
@@ -25,18 +25,18 @@ class PrinterUtils(private val context: Context) {
     private var isPrinting = false
     private var printStartTime: Long = 0
     private val PRINT_TIMEOUT = 30000L // 30 seconds
-    private val SPP_UUID: UUID = UUID.fromString("")
+    private val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
     // ─── ESC/POS builder ────────────────────────────────────────────────────
 
     class EscPosBuilder {
         private val output = ArrayList<Byte>()
 
-        fun init() { output.addAll(byteArrayOf().toList()) }
-        fun boldOn() { output.addAll(byteArrayOf().toList()) }
-        fun boldOff() { output.addAll(byteArrayOf().toList()) }
-        fun alignCenter() { output.addAll(byteArrayOf().toList()) }
-        fun alignLeft() { output.addAll(byteArrayOf().toList()) }
+        fun init() { output.addAll(byteArrayOf(0x1B, 0x40).toList()) }
+        fun boldOn() { output.addAll(byteArrayOf(0x1B, 0x45, 0x01).toList()) }
+        fun boldOff() { output.addAll(byteArrayOf(0x1B, 0x45, 0x00).toList()) }
+        fun alignCenter() { output.addAll(byteArrayOf(0x1B, 0x61, 0x01).toList()) }
+        fun alignLeft() { output.addAll(byteArrayOf(0x1B, 0x61, 0x00).toList()) }
 
         fun textLine(line: String) {
             val bytes = line.toByteArray(Charsets.UTF_8)
@@ -53,7 +53,7 @@ class PrinterUtils(private val context: Context) {
 
             // Header, then width in bytes and height, low byte first
             output.addAll(
-                byteArrayOf().toList()
+                byteArrayOf(0x1D, 0x76, 0x30, 0x00).toList()
             )
             output.add((widthBytes % 256).toByte())
             output.add((widthBytes / 256).toByte())
@@ -306,6 +306,7 @@ class PrinterUtils(private val context: Context) {
     }
 
     private fun fail(code: String, msg: String) {
+        isPrinting = false
         val activity = context as? Activity
         activity?.runOnUiThread {
             toast(msg)
@@ -484,6 +485,36 @@ class PrinterUtils(private val context: Context) {
     }
 
     private fun formatCol(k: String, v: String): String {
-        return String.format("", k, v)
+        return String.format("%-11s%21s", k, v)
+    }
+
+    // ─── UI-thread steps, as merged runnables call them ──────────────────────
+
+    companion object {
+        /** The toast step of toast(). */
+        @JvmStatic
+        fun showToast(utils: PrinterUtils, msg: String?) {
+            Toast.makeText(utils.context, msg, Toast.LENGTH_SHORT).show()
+        }
+
+        /** The reply step of sendResult(). */
+        @JvmStatic
+        fun completePendingResult(utils: PrinterUtils?, success: Boolean, status: String?, message: String?) {
+            utils!!.sendResult(success, status!!, message)
+        }
+
+        /** The step fail() runs when the background print fails. */
+        @JvmStatic
+        fun printInBackground(utils: PrinterUtils?, code: String?, msg: String?) {
+            utils!!.toast(msg!!)
+            utils.sendResult(false, code!!, msg)
+        }
+
+        /** The step the background print runs once the receipt is sent. */
+        @JvmStatic
+        fun handlePending(utils: PrinterUtils?) {
+            utils!!.toast("Printing successful!")
+            utils.sendResult(true, "SUCCESS")
+        }
     }
 }

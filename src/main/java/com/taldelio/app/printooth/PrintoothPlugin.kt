@@ -126,8 +126,8 @@ class PrintoothPlugin :
                     agentCode = agentCode,
                     userName  = userName,
                     title     = title,
-                    data      = dataMap.mapValues { it.value?.toString() },
-                    miniSt    = miniStatementList,
+                    data      = dataMap.mapValues { it.value?.toString() ?: "" },
+                    miniStatement = miniStatementList,
                     result    = result
                 )
             }

@@ -32,7 +32,7 @@ object ThermalPrinterScanner {
 
             btClass.hasService(BluetoothClass.Service.RENDER)
 
-            if (deviceClass == BluetoothClass.Device.IMAGING_PRINTER ||
+            if (deviceClass == (BluetoothClass.Device.Major.IMAGING or 0x80) ||
                 deviceClass == 0x0680
             ) {
                 return true
