@@ -15,13 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The launcher (README): starts MainActivity under Robolectric and sends the calls in the system
  * property "calls" (fields CHANNEL, METHOD, JSON separated by \u001f), printing each reply, each
- * screen a call opens, and what the screen returns. The RD-service apps named in "rdApps"
+ * screen a call opens (tapping its first list entry, if it lists any), what the screen returns, and
+ * what reaches the bonded Bluetooth printer. The RD-service apps named in "rdApps"
  * (comma-separated packages) are installed and answer their requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void run() throws Exception {
+        Printer printer = Printer.bond("BT Printer", "00:11:22:33:44:55");
         Dart dart = new Dart();
         for (String app : System.getProperty("rdApps", "").split(",")) if (!app.isEmpty()) RdServiceApp.install(app);
         System.out.println("started " + Dart.describe(dart.activity));
@@ -36,9 +38,19 @@ public class Launch {
             Activity screen = Dart.openStarted(dart.activity);
             if (screen != null) {
                 System.out.println("opened " + Dart.describe(screen));
+                if (!screen.isFinishing() && Dart.tapFirstEntry(screen)) {
+                    System.out.println("tapped the first entry");
+                }
                 if (screen.isFinishing()) {
                     dart.returnResult(screen, started);
                 }
+            }
+            if (screen == null) {
+                printer.await(reply);
+            }
+            byte[] printed = printer.take();
+            if (printed.length > 0) {
+                System.out.println("printer received " + printed.length + " bytes:\n" + Printer.show(printed));
             }
             System.out.println(reply);
         }

@@ -22,5 +22,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin rd_service, dallavan.DallaVanPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new com.taldelio.app.printooth.PrintoothPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin printooth, com.taldelio.app.printooth.PrintoothPlugin", e);
+        }
     }
 }
