@@ -1,11 +1,11 @@
 package app.network
 
 import com.google.gson.GsonBuilder
-import converter.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
-import okhttp3.internal.Util
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
 
 class RetrofitClient {
 
@@ -36,11 +36,11 @@ class RetrofitClient {
 
         // shared OkHttp client with logging
         val okHttpClient = OkHttpClient.Builder().apply {
-            r = Util.b()
+            readTimeout(60, TimeUnit.SECONDS)
             // BASIC logs request and response lines only, not headers or bodies.
             val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
             addInterceptor(logging)
-            s = Util.b()
+            writeTimeout(60, TimeUnit.SECONDS)
         }.build()
 
         // All three Retrofit instances share one OkHttp client and one Gson. Retrofit requires
@@ -52,7 +52,7 @@ class RetrofitClient {
         }.build()
 
         uatOnboardApi = Retrofit.Builder().apply {
-            baseUrl("https://uat.gateway.example/service-api/api/v1/service/onboard/sdk/Onboardmobileapi/")
+            baseUrl(System.getProperty("onboarding.api.url", "https://uat.gateway.example/service-api/api/v1/service/onboard/sdk/Onboardmobileapi/"))
             client(okHttpClient)
             addConverterFactory(GsonConverterFactory.create(gson))
         }.build()

@@ -55,8 +55,8 @@ public final class PanUploadCallback implements retrofit2.Callback {
                     intent.putExtra("lng", activity.lng);
                     intent.putExtra("firm", activity.firm);
                     intent.putExtra("email", activity.email);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    activity.startActivityForResult(intent, 999);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                    activity.startActivity(intent);
                     activity.finish();
 
                 } else if (res == 20) {
@@ -85,8 +85,8 @@ public final class PanUploadCallback implements retrofit2.Callback {
                     intent.putExtra("firm", activity.firm);
                    intent.putExtra("email", activity.email);
 
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    activity.startActivityForResult(intent, 999);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                    activity.startActivity(intent);
                     activity.finish();
                 }
 

@@ -1,0 +1,8 @@
+// Stand-in for com.paysprint.onboardinglib.activities.AadhaarEKYCActivity (vendor onboarding library): a screen no job opens; only the members the in-tree listeners use.
+package com.paysprint.onboardinglib.activities;
+
+import android.app.Activity;
+
+public class AadhaarEKYCActivity extends Activity {
+    public static int initMarker;
+}
