@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** "fino_dmt" init: the onboarding host, the PAN and Aadhaar steps against the API replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class FinoDmtOnboardingTest {
 
     /** Plays the camera app: writes the photo to the requested URI and reports success. */
     static void camera(Activity screen, Uri output, byte[] photo) {
-        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent request = shadowOf(screen).getNextStartedActivity();
         assertEquals(output, request.getParcelableExtra("output"));
         shadowOf(screen.getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(photo));
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, null);
@@ -103,14 +104,27 @@ public class FinoDmtOnboardingTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void onboardingRepliesServerMessage() throws Exception {
-        Dart.Reply reply = init("K1");
+    /** Submits a good PAN photo and opens the Aadhaar step. */
+    AadhaarVerification aadhaarStep() throws Exception {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
         waitFor(pan::isFinishing);
-        AadhaarVerification aadhaar = (AadhaarVerification) Dart.openStarted(pan);
+        // The Aadhaar step answers the plugin's request in place of the finished PAN step.
+        Intent next = shadowOf(pan).peekNextStartedActivity();
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        return (AadhaarVerification) Dart.openStarted(pan);
+    }
+
+    /** The texts of the screen's message bars and of its last toast. */
+    static String shown(Activity screen) {
+        return Dart.describe(screen) + "\n  toast " + ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void onboardingRepliesServerMessage() throws Exception {
+        Dart.Reply reply = init("K1");
+        AadhaarVerification aadhaar = aadhaarStep();
         Dart.click(aadhaar, "Take front photo");
         camera(aadhaar, aadhaar.frontImageUri, PHOTO);
         waitFor(() -> aadhaar.frontUploaded);
@@ -128,5 +142,96 @@ public class FinoDmtOnboardingTest {
         assertEquals("Merchant M1 onboarded", value.get("message"));
         assertEquals(200, value.get("statuscode"));
         assertTrue(server.onboarded.contains("P1/M1"));
+    }
+
+    @Test
+    public void rejectedPanUploadRepliesFailure() throws Exception {
+        Dart.Reply reply = init("wrong-key");
+        PanImageUpload pan = panStep(PHOTO);
+        pan.privacyCheckBox.setChecked(true);
+        Dart.click(pan, "Submit");
+        waitFor(pan::isFinishing);
+        assertNull(shadowOf(pan).getNextStartedActivity());
+        dart.returnResult(pan, hostStart);
+
+        Map<?, ?> value = (Map<?, ?>) reply.value;
+        assertEquals(false, value.get("status"));
+        assertEquals(0, value.get("response"));
+        assertEquals(0, value.get("statuscode"));
+    }
+
+    @Test
+    public void unreachableServerRepliesFailureWithItsMessage() throws Exception {
+        server.stop();
+        Dart.Reply reply = init("K1");
+        PanImageUpload pan = panStep(PHOTO);
+        pan.privacyCheckBox.setChecked(true);
+        Dart.click(pan, "Submit");
+        waitFor(pan::isFinishing);
+        dart.returnResult(pan, hostStart);
+
+        Map<?, ?> value = (Map<?, ?>) reply.value;
+        assertEquals(false, value.get("status"));
+        assertTrue(String.valueOf(value.get("message")).contains("127.0.0.1"));
+    }
+
+    @Test
+    public void secondInitWhileOneRunsRepliesAlreadyRunning() {
+        Dart.Reply first = init("K1");
+        Dart.Reply second = init("K1");
+        assertFalse(first.answered);
+        assertEquals("ALREADY_RUNNING", second.error.code);
+    }
+
+    @Test
+    public void leavingOnboardingRepliesCancel() {
+        Dart.Reply reply = init("K1");
+        HostActivity host = (HostActivity) Dart.openStarted(dart.activity);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Dart.idle();
+        assertTrue(host.isFinishing());
+        dart.returnResult(host, hostStart);
+
+        Map<?, ?> value = (Map<?, ?>) reply.value;
+        assertEquals(false, value.get("status"));
+        assertEquals("User cancelled or no data returned", value.get("message"));
+        // The call is over: a new init starts again.
+        init("K1");
+        assertEquals(HostActivity.class.getName(), hostStart.getComponent().getClassName());
+    }
+
+    @Test
+    public void panStepChecksPhotoAndPrivacy() throws Exception {
+        init("K1");
+        PanImageUpload pan = panStep("not a photo".getBytes());
+        Dart.click(pan, "Submit");
+        assertTrue(shown(pan).contains("Please accept privacy & policy"));
+        pan.privacyCheckBox.setChecked(true);
+        Dart.click(pan, "Submit");
+        // The server cannot read the photo (code 20): the step stays and asks for a new one.
+        waitFor(() -> !pan.hasPanImage);
+        assertFalse(pan.isFinishing());
+        assertEquals("", pan.panImage);
+        assertTrue(shown(pan).contains("PAN image is not readable, please take it again"));
+        Dart.click(pan, "Submit");
+        assertTrue(shown(pan).contains("Please provide PAN Card Image"));
+    }
+
+    @Test
+    public void aadhaarStepNeedsBothSidesAndState() throws Exception {
+        init("K1");
+        AadhaarVerification aadhaar = aadhaarStep();
+        Dart.click(aadhaar, "Take front photo");
+        camera(aadhaar, aadhaar.frontImageUri, PHOTO);
+        waitFor(() -> aadhaar.frontUploaded);
+        Dart.click(aadhaar, "Submit");
+        assertTrue(shown(aadhaar).contains("Upload Aadhaar Back Copy"));
+        Dart.click(aadhaar, "Take back photo");
+        camera(aadhaar, aadhaar.backImageUri, PHOTO);
+        waitFor(() -> aadhaar.backUploaded);
+        Dart.click(aadhaar, "Submit");
+        assertTrue(shown(aadhaar).contains("Please Select State"));
+        assertFalse(aadhaar.isFinishing());
+        assertTrue(aadhaar.frontImage.startsWith(server.baseUrl()));
     }
 }
