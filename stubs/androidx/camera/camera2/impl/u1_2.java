@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.camera2.impl.u1_2 (R8-named camera2 session): only the members this project calls; no job reaches it.
+package androidx.camera.camera2.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u1_2 {
+    public final Object l = new Object();
+    public final List<Object> y = new ArrayList<>();
+}

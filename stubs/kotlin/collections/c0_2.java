@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.c0_2 (kotlin.collections MapsKt, R8 name c0_2): only the members this project calls; no job reaches it.
+package kotlin.collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** mapOf(pairs). */
+    public static Map<Object, Object> e(Pair<?, ?>... pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Pair<?, ?> pair : pairs) map.put(pair.getFirst(), pair.getSecond());
+        return map;
+    }
+}
