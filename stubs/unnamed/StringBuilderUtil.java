@@ -5,4 +5,16 @@ public final class StringBuilderUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int hashWithLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendParam(StringBuilder builder, String separator, int value) {
+        return builder.append(value).append(separator).toString();
+    }
 }

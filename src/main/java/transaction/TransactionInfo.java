@@ -1,10 +1,7 @@
 package transaction;
 
-import com.mf.mpos.pub.CommEnum$ECASHPERMIT;
-import com.mf.mpos.pub.CommEnum$EMVEXECTYPE;
-import com.mf.mpos.pub.CommEnum$TRANSTYPE;
-import com.mf.mpos.pub.CommEnum$trackAndPasswordEncryptEnum;
-import com.mf.mpos.pub.c_2;
+import com.mf.mpos.pub.CommEnum;
+import com.mf.mpos.pub.PosCommands;
 import com.mf.mpos.pub.d_2;
 
 import java.util.ArrayList;
@@ -17,12 +14,12 @@ public final class TransactionInfo
      * A preset commands list is returned as is. Otherwise a fresh list is built on every call and
      * never stored in commands.
      */
-    public final List getCommands()
+    public final ArrayList<byte[]> getCommands()
     {
         ArrayList local = this.commands;
         if(local == null)
         {
-            Locale locale = c_2.a;
+            Locale locale = PosCommands.defaultLocale;
             ArrayList list = new ArrayList();
             // Tag list chosen by transaction type ordinal
             switch(this.transType.ordinal())
@@ -133,7 +130,7 @@ public final class TransactionInfo
         {
             // Locale.CHINA prints as "zh_CN", so any locale string containing it, including
             // variants, takes the Chinese labels.
-            if(!c_2.a.toString().contains(Locale.CHINA.toString()))
+            if(!PosCommands.defaultLocale.toString().contains(Locale.CHINA.toString()))
             {
                 // Only sale and balance have English labels; every other type shows its enum
                 // constant name.
@@ -181,19 +178,19 @@ public final class TransactionInfo
         return stored;
     }
 
-    public CommEnum$TRANSTYPE transType;
+    public CommEnum.TRANSTYPE transType;
     public String operatorId;
     public long amount;
     public boolean forced;
     public byte cardEntry;
     public int batchNo;
     public String merchantName;
-    public CommEnum$ECASHPERMIT ecashPermit;
-    public CommEnum$EMVEXECTYPE emvExecType;
+    public CommEnum.ECASHPERMIT ecashPermit = CommEnum.ECASHPERMIT.FORBIT;
+    public CommEnum.EMVEXECTYPE emvExecType = CommEnum.EMVEXECTYPE.FULL;
     public byte trackFlag;
     public byte trackLen;
     public byte trackMode;
-    public CommEnum$trackAndPasswordEncryptEnum encryptMode;
+    public CommEnum.trackAndPasswordEncryptEnum encryptMode = CommEnum.trackAndPasswordEncryptEnum.ENCRYPT_NONE;
     public byte pinKeyId;
     public byte pinFormat;
     public byte pinLen;

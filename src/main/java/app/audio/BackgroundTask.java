@@ -95,25 +95,25 @@ public final class BackgroundTask implements Runnable {
                 // Frames are assembled in this fixed 4096-byte buffer. offset and length persist
                 // across passes, so a frame split over several reads resumes where it stopped.
                 byte[] pack_tmp = new byte[4096];
-                q0_2 mainActivity = DorvafenComm.session;
+                q0_2 mainActivity = DorvafenComm.idleState;
                 boolean combine_enable = false;
                 while (!DorvafenComm.closing) {
-                    if (DorvafenComm.link.isConnected()) {
+                    if (DorvafenComm.link.isActive()) {
                         try {
                             if (DorvafenComm.link.available() > 0) {
                                 // Packets start with 'M' 'F' followed by a two-byte BCD body length.
                                 if (offset == 0) {
                                     // If the second byte is not 'F', offset stays 0. The 'M' is
                                     // dropped, and scanning restarts with the next byte.
-                                    if (DorvafenComm.link.read(0, pack_tmp, 1) == 1 && pack_tmp[0] == 77) {
-                                        if (DorvafenComm.link.read(1, pack_tmp, 1) == 1 && pack_tmp[1] == 70) {
+                                    if (DorvafenComm.link.write(0, pack_tmp, 1) == 1 && pack_tmp[0] == 77) {
+                                        if (DorvafenComm.link.write(1, pack_tmp, 1) == 1 && pack_tmp[1] == 70) {
                                             length = 0;
                                             offset = 2;
                                         }
                                     }
                                 }
                                 if (offset >= 2 && offset < 4) {
-                                    offset += DorvafenComm.link.read(offset, pack_tmp, 4 - offset);
+                                    offset += DorvafenComm.link.write(offset, pack_tmp, 4 - offset);
                                     if (offset == 4) {
                                         String str_len = "";
                                         // The length bytes are read as BCD: their hex digits are
@@ -137,7 +137,7 @@ public final class BackgroundTask implements Runnable {
                                 if(offset >= 4) {
                                     // This asks only for the bytes still missing. A short read is
                                     // completed on a later pass.
-                                    offset += DorvafenComm.link.read(offset, pack_tmp, length - offset);
+                                    offset += DorvafenComm.link.write(offset, pack_tmp, length - offset);
                                     if(offset == length) {
                                         combine_enable = false;
                                         // A frame whose byte 7 follows TlvBuilder.unset is queued
@@ -172,11 +172,11 @@ public final class BackgroundTask implements Runnable {
                                                 }
                                                 case 32778: {
                                                     resp.readByte();
-                                                    Locale locale = PosCommands.locale;
+                                                    Locale locale = PosCommands.defaultLocale;
                                                     break;
                                                 }
                                                 case 36885: {
-                                                    Locale locale = PosCommands.locale;
+                                                    Locale locale = PosCommands.defaultLocale;
                                                     break;
                                                 }
                                             }
@@ -195,7 +195,7 @@ public final class BackgroundTask implements Runnable {
                         } catch (Exception ex) {
                             // Any error pauses 300 ms and the loop continues. The partial-frame
                             // offset and length are kept.
-                            q0_2 mm = DorvafenComm.session;
+                            q0_2 mm = DorvafenComm.idleState;
                             String msg = ex.getMessage();
                             try {
                                 Thread.sleep(300);
@@ -231,7 +231,11 @@ public final class BackgroundTask implements Runnable {
                 try {
                     // The keys are copied first, so removing entries from POOLS inside the loop
                     // does not disturb iteration over its key set.
-                    ArrayList keys = new ArrayList(SchedulerPoolFactory.POOLS.keySet());
+                    // POOLS is package-private in RxJava, so it is read reflectively.
+                    java.lang.reflect.Field poolsField = SchedulerPoolFactory.class.getDeclaredField("POOLS");
+                    poolsField.setAccessible(true);
+                    java.util.Map POOLS = (java.util.Map) poolsField.get(null);
+                    ArrayList keys = new ArrayList(POOLS.keySet());
                     int size = keys.size();
                     for (int index = 0; index < size; ++index) {
                         Object periodic = keys.get(index);
@@ -239,7 +243,7 @@ public final class BackgroundTask implements Runnable {
                         // Executors that are shut down are removed. Live ones have their cancelled
                         // tasks purged from the work queue.
                         if (entry.isShutdown()) {
-                            SchedulerPoolFactory.POOLS.remove(entry);
+                            POOLS.remove(entry);
                         } else {
                             entry.purge();
                         }

@@ -16,7 +16,7 @@ import com.mf.mpos.pub.PosCommands;
 
 import headset.HeadsetManager;
 
-import util.CameraInfoHolder;
+import common.CameraInfoHolder;
 
 import java.util.Objects;
 

@@ -16,7 +16,7 @@ import app.audio.PlaybackPositionListener;
 import com.eldevex.microatmsdk.DeviceConnectActivity;
 import com.google.android.gms.internal.mlkit_vision_face.t0_2;
 import com.mf.audio.decode.NativeAudioDecode;
-import com.mf.mpos.pub.ParamUtil;
+import com.mf.mpos.pub.DeviceProfiles;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -156,30 +156,30 @@ public final class AudioCapture implements Channel {
       if (AudioPlayer.active) {
          return true;
       } else {
-         HashMap bd = ParamUtil.parse(params);
+         HashMap bd = DeviceProfiles.parse(params);
          boolean isRecording = false;
          int i;
          if (bd.containsKey("audiosave")) {
             // Only the exact value "1" turns on saving of the recorded audio.
             isRecording = ((String)bd.get("audiosave")).equals("1");
             if (isRecording == true) {
-               int[] gv = new int[ParamUtil.paramCount];
+               int[] gv = new int[DeviceProfiles.paramCount];
 
-               for(i = 0; i < ParamUtil.defaultParams.length; ++i) {
-                  gv[i] = ParamUtil.defaultParams[i];
+               for(i = 0; i < DeviceProfiles.defaultParams.length; ++i) {
+                  gv[i] = DeviceProfiles.defaultParams[i];
                }
 
-               HashMap gmv = ParamUtil.parse(params);
+               HashMap gmv = DeviceProfiles.parse(params);
 
-               for(i = 0; i < ParamUtil.paramKeys.length; ++i) {
-                  if (ParamUtil.paramKeys[i].length() > 0 && gmv.containsKey(ParamUtil.paramKeys[i])) {
-                     gv[i] = Integer.parseInt((String)gmv.get(ParamUtil.paramKeys[i]));
+               for(i = 0; i < DeviceProfiles.paramKeys.length; ++i) {
+                  if (DeviceProfiles.paramKeys[i].length() > 0 && gmv.containsKey(DeviceProfiles.paramKeys[i])) {
+                     gv[i] = Integer.parseInt((String)gmv.get(DeviceProfiles.paramKeys[i]));
                   }
                }
 
                String strEncodeParam = "";
 
-               for(i = 0; i < ParamUtil.paramCount; ++i) {
+               for(i = 0; i < DeviceProfiles.paramCount; ++i) {
                   if (i != 0) {
                      strEncodeParam = o1.k(strEncodeParam, "-");
                   }
@@ -310,7 +310,7 @@ public final class AudioCapture implements Channel {
          AudioCaptureThread ar = new AudioCaptureThread();
          // The capture buffer is ten times the platform minimum; a minimum of 3584 bytes gives
          // 35840.
-         ar.bufferSize = AudioRecord.getMinBufferSize(AudioConfig.sampleRate, AudioConfig.audioFormat, AudioConfig.channelCount) * 10;
+         ar.priority = AudioRecord.getMinBufferSize(AudioConfig.sampleRate, AudioConfig.audioFormat, AudioConfig.channelConfig) * 10;
          ar.start();
          m = 100;
 

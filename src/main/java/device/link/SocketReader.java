@@ -32,7 +32,7 @@ public final class SocketReader implements Runnable {
       this.worker = null;
       this.data = new ConcurrentLinkedQueue();
       this.code = 0;
-      // The thread is named after the remote device and is created but not started here.
+      // The thread is named after the remote device and starts once the stream is set.
       Object con = new Thread(this, socket.getRemoteDevice().toString());
       this.worker=con;
       Object s = null;
@@ -43,7 +43,7 @@ public final class SocketReader implements Runnable {
          ;
       }
       this.stream = s;
-
+      ((Thread) this.worker).start();
    }
 
    public SocketReader(z0_2 source,int code,Exception exception,byte[] bs,Map map){

@@ -3,7 +3,7 @@ package com.dorvafen.link;
 import androidx.compose.ui.node.q0_2;
 
 import com.google.android.gms.internal.mlkit_vision_face.t0_2;
-import com.mf.mpos.pub.CommEnum$COMMRET;
+import com.mf.mpos.pub.CommEnum;
 
 import java.io.UnsupportedEncodingException;
 
@@ -34,32 +34,32 @@ public final class CommResponse {
         }
     }
 
-    public final CommEnum$COMMRET getCommResult() {
+    public final CommEnum.COMMRET getCommResult() {
         if (statusCode < 0) {
             q0_2 state = DorvafenComm.idleState;
-            if (statusCode == DorvafenComm$ErrorCode.CONNECTERROR.toInt()) {
-                return CommEnum$COMMRET.CONNFAIL;
-            } else if (statusCode == DorvafenComm$ErrorCode.SENDERROR.toInt()) {
-                return CommEnum$COMMRET.CONNDISCONNECT;
-            } else if (statusCode == DorvafenComm$ErrorCode.RECVTIMEOUTERROR.toInt()) {
-                return CommEnum$COMMRET.TIMEOUT;
-            } else if (statusCode == DorvafenComm$ErrorCode.USERCANCELERROR.toInt()) {
-                return CommEnum$COMMRET.CANCEL;
-            } else if (statusCode == DorvafenComm$ErrorCode.DISCONNECTERROR.toInt()) {
-                return CommEnum$COMMRET.CONNDISCONNECT;
+            if (statusCode == DorvafenComm.ErrorCode.CONNECTERROR.toInt()) {
+                return CommEnum.COMMRET.CONNFAIL;
+            } else if (statusCode == DorvafenComm.ErrorCode.SENDERROR.toInt()) {
+                return CommEnum.COMMRET.CONNDISCONNECT;
+            } else if (statusCode == DorvafenComm.ErrorCode.RECVTIMEOUTERROR.toInt()) {
+                return CommEnum.COMMRET.TIMEOUT;
+            } else if (statusCode == DorvafenComm.ErrorCode.USERCANCELERROR.toInt()) {
+                return CommEnum.COMMRET.CANCEL;
+            } else if (statusCode == DorvafenComm.ErrorCode.DISCONNECTERROR.toInt()) {
+                return CommEnum.COMMRET.CONNDISCONNECT;
             } else {
-                return CommEnum$COMMRET.OTHERERR;
+                return CommEnum.COMMRET.OTHERERR;
             }
         }
         try {
-            // The two digits index CommEnum$COMMRET by declaration order, so "00" is the first
+            // The two digits index CommEnum.COMMRET by declaration order, so "00" is the first
             // constant. Non-digits or out-of-range values give OTHERERR.
             String s = new String(payload, 8, 2);
             int i = Integer.parseInt(s);
-            CommEnum$COMMRET[] commResults = CommEnum$COMMRET.values();
+            CommEnum.COMMRET[] commResults = CommEnum.COMMRET.values();
             return commResults[i];
         } catch (Exception e) {
-            return CommEnum$COMMRET.OTHERERR;
+            return CommEnum.COMMRET.OTHERERR;
         }
     }
 

@@ -15,8 +15,7 @@ import app.events.TlvBuilder;
 import com.eldevex.microatmsdk.DeviceConnectActivity;
 import com.google.android.gms.internal.mlkit_vision_face.t0_2;
 import com.google.android.gms.internal.mlkit_vision_face.v0_2;
-import com.mf.mpos.pub.CommEnum$COMMRET;
-import com.mf.mpos.pub.CommEnum$CONNECTMODE;
+import com.mf.mpos.pub.CommEnum;
 import com.mf.mpos.pub.PosConfig;
 
 import java.io.ByteArrayOutputStream;
@@ -73,15 +72,15 @@ public abstract class DorvafenComm {
 
     public static Channel link = idleState;
 
-    public static CommEnum$CONNECTMODE getConnectMode() {
+    public static CommEnum.CONNECTMODE getConnectMode() {
         if (link instanceof BluetoothLink) {
-            return CommEnum$CONNECTMODE.BLE;
+            return CommEnum.CONNECTMODE.BLE;
         } else if (link instanceof AudioCapture) {
-            return CommEnum$CONNECTMODE.AUDIO;
+            return CommEnum.CONNECTMODE.AUDIO;
         } else if (link instanceof HidConnector) {
-            return CommEnum$CONNECTMODE.HID;
+            return CommEnum.CONNECTMODE.HID;
         } else {
-            return CommEnum$CONNECTMODE.BLUETOOTH;
+            return CommEnum.CONNECTMODE.BLUETOOTH;
         }
     }
 
@@ -118,13 +117,13 @@ public abstract class DorvafenComm {
         }
 
         if (cancelled) {
-            return DorvafenComm$ErrorCode.USERCANCELERROR.toInt();
+            return DorvafenComm.ErrorCode.USERCANCELERROR.toInt();
         }
         if (!link.isActive()) {
-            return DorvafenComm$ErrorCode.DISCONNECTERROR.toInt();
+            return DorvafenComm.ErrorCode.DISCONNECTERROR.toInt();
         }
 
-        return DorvafenComm$ErrorCode.RECVTIMEOUTERROR.toInt();
+        return DorvafenComm.ErrorCode.RECVTIMEOUTERROR.toInt();
     }
 
     public static CommResponse sendPacket(TlvBuilder tlv, int timeoutInMilliseconds)
@@ -167,8 +166,8 @@ public abstract class DorvafenComm {
         sndData[2] = v0_2.a((kl + 4) / 100 & 0xff);
         sndData[3] = v0_2.a((kl + 4) % 100 & 0xff);
         sndData[4] = (byte) '/';
-        sndData[5] = (byte) ((tlv.command / 256) & 0xff);
-        sndData[6] = (byte) ((tlv.command % 256) & 0xff);
+        sndData[5] = (byte) ((tlv.capacity / 256) & 0xff);
+        sndData[6] = (byte) ((tlv.capacity % 256) & 0xff);
         if (TlvBuilder.unset == -1) {
             TlvBuilder.unset = new Random().nextInt() & 0x7f;
         }
@@ -211,7 +210,7 @@ public abstract class DorvafenComm {
                 while (sendlen < totallen) {
 
                     if (System.currentTimeMillis() - sendStart >= 10000) {
-                        recvlen = DorvafenComm$ErrorCode.SENDERROR.toInt();
+                        recvlen = DorvafenComm.ErrorCode.SENDERROR.toInt();
                         break;
                     }
 
@@ -241,28 +240,28 @@ public abstract class DorvafenComm {
                     ConcurrentLinkedQueue pcmQueue = AudioConfig.pcmQueue;
 
                 } else {
-                    recvlen = DorvafenComm$ErrorCode.SENDERROR.toInt();
+                    recvlen = DorvafenComm.ErrorCode.SENDERROR.toInt();
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                recvlen = DorvafenComm$ErrorCode.OTHERERROR.toInt();
+                recvlen = DorvafenComm.ErrorCode.OTHERERROR.toInt();
             }
         }
 
-        if (recvlen == DorvafenComm$ErrorCode.DISCONNECTERROR.toInt()) {
+        if (recvlen == DorvafenComm.ErrorCode.DISCONNECTERROR.toInt()) {
             Locale locale = PosConfig.defaultLocale;
-            link.onDisconnected();
+            link.finish();
         }
 
         CommResponse response = new CommResponse(rcvData, recvlen);
 
-        CommEnum$COMMRET commResult = response.getCommResult();
+        CommEnum.COMMRET commResult = response.getCommResult();
         Objects.toString(commResult);
-        if (commResult == CommEnum$COMMRET.CANCEL) {
+        if (commResult == CommEnum.COMMRET.CANCEL) {
             Locale locale = PosConfig.defaultLocale;
             CommResponse commResponse = sendPacket(new TlvBuilder(0x1D08), 5000);
-            if (commResponse.getCommResult() == CommEnum$COMMRET.NOERROR) {
+            if (commResponse.getCommResult() == CommEnum.COMMRET.NOERROR) {
                 commResponse.readByte();
             }
         }
@@ -271,7 +270,7 @@ public abstract class DorvafenComm {
     }
 
     public static void disconnect() {
-        CommEnum$CONNECTMODE mode = getConnectMode();
+        CommEnum.CONNECTMODE mode = getConnectMode();
         switch (mode) {
             default:
             case BLE:
@@ -292,4 +291,21 @@ public abstract class DorvafenComm {
         connecting = false;
     }
 
+    /**
+     * Negative receive lengths: why no reply came
+     */
+    public enum ErrorCode {
+        CONNECTERROR(-1), DISCONNECTERROR(-2), SENDERROR(-3), RECVTIMEOUTERROR(-4),
+        USERCANCELERROR(-5), OTHERERROR(-6);
+
+        private final int value;
+
+        ErrorCode(int value) {
+            this.value = value;
+        }
+
+        public int toInt() {
+            return value;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package com.mf.mpos.pub;
 
 import app.audio.AudioConfig;
-import config.DeviceParamTable;
-import packet.CmdPacketBuilder;
+import app.events.TlvBuilder;
+import app.media.TrackBuffer;
 
 import com.google.android.gms.internal.mlkit_vision_face.e1_2;
 import com.google.android.gms.internal.mlkit_vision_face.t0_2;
@@ -44,7 +44,7 @@ public abstract class PosCommands {
      */
     public static byte sequenceNo = 0;
 
-    public static final b0_2 registry = new b0_2(19);
+    public static final b0_2 cache = new b0_2(19);
 
     private static final char[] DIGITS =
             {'0', '1', '2', '3', '4', '5',
@@ -53,40 +53,40 @@ public abstract class PosCommands {
 
     // Layout of the terminal parameters: parameter, length, type
     static {
-        DeviceParamTable table = new DeviceParamTable(8, false);
-        table.entries = new HashMap<>();
-        table.offset = 0;
-        table.addParam(DeviceParamter.DeviceParamTrmnlNo, 8, 0);
-        table.addParam(DeviceParamter.DeviceParamMerchNo, 15, 0);
-        table.addParam(DeviceParamter.DeviceParamBatchNo, 6, 0);
-        table.addParam(DeviceParamter.DeviceParamFlowNo, 6, 0);
-        table.addParam(DeviceParamter.DeviceParamSignFlag, 1, 0);
-        table.addParam(DeviceParamter.DeviceParamSettleFlag, 1, 0);
-        table.addParam(DeviceParamter.DeviceParamParamterVersion, 16, 0);
-        table.addParam(DeviceParamter.DeviceParamParamterTaskId, 8, 0);
-        table.addParam(DeviceParamter.DeviceParamSoftVersion, 11, 0);
-        table.addParam(DeviceParamter.DeviceParamSoftTaskId, 8, 0);
-        table.addParam(DeviceParamter.DeviceParamMerchNm, 60, 0);
-        table.addParam(DeviceParamter.DeviceParamDebitTotalAmount, 4, 4);
-        table.addParam(DeviceParamter.DeviceParamDebitTotalCount, 4, 4);
-        table.addParam(DeviceParamter.DeviceParamCreditTotalAmount, 4, 4);
-        table.addParam(DeviceParamter.DeviceParamCreditTotalCount, 4, 4);
+        TrackBuffer table = new TrackBuffer(8, false);
+        table.setPayload(new HashMap<>());
+        table.setCount(0);
+        table.putOffset(DeviceParamter.DeviceParamTrmnlNo, 8, 0);
+        table.putOffset(DeviceParamter.DeviceParamMerchNo, 15, 0);
+        table.putOffset(DeviceParamter.DeviceParamBatchNo, 6, 0);
+        table.putOffset(DeviceParamter.DeviceParamFlowNo, 6, 0);
+        table.putOffset(DeviceParamter.DeviceParamSignFlag, 1, 0);
+        table.putOffset(DeviceParamter.DeviceParamSettleFlag, 1, 0);
+        table.putOffset(DeviceParamter.DeviceParamParamterVersion, 16, 0);
+        table.putOffset(DeviceParamter.DeviceParamParamterTaskId, 8, 0);
+        table.putOffset(DeviceParamter.DeviceParamSoftVersion, 11, 0);
+        table.putOffset(DeviceParamter.DeviceParamSoftTaskId, 8, 0);
+        table.putOffset(DeviceParamter.DeviceParamMerchNm, 60, 0);
+        table.putOffset(DeviceParamter.DeviceParamDebitTotalAmount, 4, 4);
+        table.putOffset(DeviceParamter.DeviceParamDebitTotalCount, 4, 4);
+        table.putOffset(DeviceParamter.DeviceParamCreditTotalAmount, 4, 4);
+        table.putOffset(DeviceParamter.DeviceParamCreditTotalCount, 4, 4);
         // The 14-character date entries match the yyyyMMddHHmmss form used when setting the
         // terminal time.
-        table.addParam(DeviceParamter.DeviceParamSignedDate, 14, 0);
-        table.addParam(DeviceParamter.DeviceParamLastOrderPrintStatus, 1, 0);
-        table.addParam(DeviceParamter.DeviceParamMerchCode, 11, 0);
-        table.addParam(DeviceParamter.DeviceParamPosYear, 4, 0);
-        table.addParam(DeviceParamter.DeviceParamUpadteUrl, 64, 0);
-        table.addParam(DeviceParamter.DeviceParamPosDate, 14, 0);
-        table.addParam(DeviceParamter.DeviceParamUnconfirmRecord, 4, 4);
-        table.addParam(DeviceParamter.DeviceParamTmsFlag, 1, 0);
-        table.addParam(DeviceParamter.DeviceParamPosSN, 30, 0);
+        table.putOffset(DeviceParamter.DeviceParamSignedDate, 14, 0);
+        table.putOffset(DeviceParamter.DeviceParamLastOrderPrintStatus, 1, 0);
+        table.putOffset(DeviceParamter.DeviceParamMerchCode, 11, 0);
+        table.putOffset(DeviceParamter.DeviceParamPosYear, 4, 0);
+        table.putOffset(DeviceParamter.DeviceParamUpadteUrl, 64, 0);
+        table.putOffset(DeviceParamter.DeviceParamPosDate, 14, 0);
+        table.putOffset(DeviceParamter.DeviceParamUnconfirmRecord, 4, 4);
+        table.putOffset(DeviceParamter.DeviceParamTmsFlag, 1, 0);
+        table.putOffset(DeviceParamter.DeviceParamPosSN, 30, 0);
     }
 
     public static EmptyResult sendIcAidAction(CommEnum.ICAIDACTION action, byte[] aid) {
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x1C02);
+        TlvBuilder cmd = new TlvBuilder(0x1C02);
         cmd.appendByte(action.toByte());
         cmd.appendBytes(aid);
 
@@ -104,7 +104,7 @@ public abstract class PosCommands {
 
     public static EmptyResult sendIcPublicKeyAction(CommEnum.ICPUBLICKEYACTION action, byte[] aid) {
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x1C01);
+        TlvBuilder cmd = new TlvBuilder(0x1C01);
         cmd.appendByte(action.toByte());
         cmd.appendBytes(aid);
 
@@ -124,7 +124,7 @@ public abstract class PosCommands {
     public static PinKeyResult readPosKey(String pwdTip) {
         // The 100 s timeout allows for keypad entry on the terminal.
         int timeout = 100000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x1A21);
+        TlvBuilder cmd = new TlvBuilder(0x1A21);
         cmd.appendByte((byte) 6);
         cmd.appendByte((byte) 30);
         cmd.appendString(pwdTip);
@@ -175,14 +175,14 @@ public abstract class PosCommands {
 
     public static FlagDataResult checkKeyValue(CommEnum.KEYINDEX keyIndex, byte[] keyData, byte[] keyCheck) {
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x9040);
+        TlvBuilder cmd = new TlvBuilder(0x9040);
         cmd.appendByte((byte) 4);
         cmd.appendByte(keyIndex.toByte());
         cmd.addChunk(keyData);
         cmd.addChunk(keyCheck);
         CommResponse reader = DorvafenComm.sendPacket(cmd, timeout);
         FlagDataResult data = new FlagDataResult();
-        Objects.toString(reader.getCommResult());
+        data.result = reader.getCommResult();
         if (reader.getCommResult() == CommEnum.COMMRET.NOERROR) {
             byte isok = (byte) reader.readByte();
             // flag is true only when the status byte is 0. The next 4 bytes are returned as data.
@@ -194,7 +194,7 @@ public abstract class PosCommands {
 
     public static FlagResult loadMainKey(CommEnum.MAINKEYENCRYPT mainEncrypt, CommEnum.KEYINDEX keyIndex, CommEnum.MAINKEYTYPE keyType, byte[] clearData, byte[] keyData, byte[] keyCheck) {
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x3A22);
+        TlvBuilder cmd = new TlvBuilder(0x3A22);
         cmd.appendByte((byte) mainEncrypt.toByte());
         cmd.appendByte((byte) keyIndex.toByte());
         cmd.appendByte((byte) keyType.toByte());
@@ -223,7 +223,7 @@ public abstract class PosCommands {
         if (info.amount == 0 && info.transType == CommEnum.TRANSTYPE.FUNC_SALE) {
             int searchTime = info.batchNo;
             String cardType1 = info.describeType();
-            CmdPacketBuilder cmd = new CmdPacketBuilder(0x800D);
+            TlvBuilder cmd = new TlvBuilder(0x800D);
             cmd.appendByte((byte) searchTime);
             cmd.appendString(cardType1);
             // The search time sent is info.batchNo cast to a byte, while the timeout uses the full
@@ -257,7 +257,7 @@ public abstract class PosCommands {
             // it.
             info.amount = Long.parseLong(amt);
         }
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x8009);
+        TlvBuilder cmd = new TlvBuilder(0x8009);
         cmd.appendByte((byte) 7);
         cmd.appendByte(info.rawType);
         cmd.appendByte((byte) 1);
@@ -269,13 +269,13 @@ public abstract class PosCommands {
         byte[] amountBcd = t0_2.d(0, 12, t0_2.g(String.valueOf(info.amount)));
         byte[] transAmt = new byte[6];
         t0_2.k(transAmt, 0, 0, amountBcd, 6);
-        cmd.segments.add(transAmt);
+        cmd.chunks.add(transAmt);
 
         // The remaining amount is always sent as zero.
         byte[] remainingBcd = t0_2.d(0, 12, t0_2.g(String.valueOf(0L)));
         byte[] RemainingAmt = new byte[6];
         t0_2.k(RemainingAmt, 0, 0, remainingBcd, 6);
-        cmd.segments.add(RemainingAmt);
+        cmd.chunks.add(RemainingAmt);
         byte start;
         // A trackLen of -1 means the start byte is chosen from the transaction type. Types not
         // listed send -103. Any other trackLen is sent unchanged.
@@ -576,7 +576,7 @@ public abstract class PosCommands {
 
     public static TextResult readPosInfo() {
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x8008);
+        TlvBuilder cmd = new TlvBuilder(0x8008);
         CommResponse reader = DorvafenComm.sendPacket(cmd, timeout);
         TextResult data = new TextResult();
         data.result = reader.getCommResult();
@@ -619,7 +619,7 @@ public abstract class PosCommands {
 
     public static boolean writeTerminalParam(String paramIn) {
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x1C03);
+        TlvBuilder cmd = new TlvBuilder(0x1C03);
         cmd.appendBytes(t0_2.e(paramIn));
         CommResponse reader = DorvafenComm.sendPacket(cmd, timeout);
         // Returns true on a transport NOERROR without reading any status byte from the terminal.
@@ -632,7 +632,7 @@ public abstract class PosCommands {
         // 1234 gives 12 and 34, and the hundreds part is masked to 8 bits.
         byte[] value = new byte[]{v0_2.a((keyBlock.length / 100) & 0xFF), v0_2.a((keyBlock.length % 100) & 0xFF),};
         int timeout = 5000;
-        CmdPacketBuilder cmd = new CmdPacketBuilder(0x1A31);
+        TlvBuilder cmd = new TlvBuilder(0x1A31);
 
         cmd.appendByte(keyIndex.toByte());
         cmd.appendByte(methodType.toByte());
@@ -737,14 +737,20 @@ public abstract class PosCommands {
         // attempt.
         DorvafenComm.cancelled = false;
         time = System.currentTimeMillis();
-        result.success = DorvafenComm.link.connect(address);
+        result.success = DorvafenComm.link.start(address);
+        // the receive loop (BackgroundTask 4) runs while the link is open
+        if (result.success && DorvafenComm.worker == null) {
+            DorvafenComm.closing = false;
+            DorvafenComm.worker = new Thread(DorvafenComm.pool);
+            DorvafenComm.worker.start();
+        }
         time = System.currentTimeMillis();
         t0_2.a(1000L);
 
         if (result.success) {
             if (DorvafenComm.getConnectMode() == CommEnum.CONNECTMODE.AUDIO) {
                 HashMap<String, String> map = DeviceProfiles.parse(address);
-                CmdPacketBuilder cmd = new CmdPacketBuilder(0x1DAA);
+                TlvBuilder cmd = new TlvBuilder(0x1DAA);
 
                 if (map.containsKey("leadingnumber")) {
                     // Values from the address string are parsed as ints and truncated to short or
@@ -786,7 +792,7 @@ public abstract class PosCommands {
                 // zone. This matches the 14-byte date entries in the parameter table.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
                 String dateString = dateFormat.format(date);
-                CmdPacketBuilder cmd = new CmdPacketBuilder(0x1D04);
+                TlvBuilder cmd = new TlvBuilder(0x1D04);
                 cmd.addChunk(dateString.getBytes(Charset.forName("GBK")));
                 cmd.appendByte(sequenceNo);
                 CommResponse status = DorvafenComm.sendPacket(cmd, 5000);
@@ -811,7 +817,7 @@ public abstract class PosCommands {
             // Any failure after the link is opened disconnects it, so a failed call never leaves
             // the link open.
             if (!result.success) {
-                DorvafenComm.link.disconnect();
+                DorvafenComm.link.finish();
             }
         }
 

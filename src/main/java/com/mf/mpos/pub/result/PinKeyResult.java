@@ -1,6 +1,6 @@
 package com.mf.mpos.pub.result;
 
-import com.mf.mpos.pub.CommEnum$POSKEYTYPE;
+import com.mf.mpos.pub.CommEnum;
 
 import command.CommandResult;
 
@@ -11,7 +11,7 @@ public final class PinKeyResult extends CommandResult {
     /**
      * Key type
      */
-    public CommEnum$POSKEYTYPE keyType;
+    public CommEnum.POSKEYTYPE keyType;
     /**
      * Key ciphertext
      */

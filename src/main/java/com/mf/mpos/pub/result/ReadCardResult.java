@@ -1,7 +1,7 @@
 package com.mf.mpos.pub.result;
 
 import com.google.android.gms.internal.mlkit_vision_face.t0_2;
-import com.mf.mpos.pub.CommEnum$COMMRET;
+import com.mf.mpos.pub.CommEnum;
 import com.mf.mpos.pub.PosConfig;
 
 import java.util.HashMap;
@@ -130,7 +130,7 @@ public final class ReadCardResult extends CommandResult {
      * @param tag TAG Content
      * @return the TAG content as a string, or null if absent
      */
-    public final String getTagString(ReadCardResult$Tag tag) {
+    public final String getTagString(ReadCardResult.Tag tag) {
         // Tags are keyed by a single byte, so only one-byte tag values can be found.
         byte t = tag.toByte();
         // Decoded with the platform default charset; null when the tag is absent.
@@ -144,7 +144,7 @@ public final class ReadCardResult extends CommandResult {
      * @param tag TAG Content
      * @return Hex string, or null if absent
      */
-    public final String getTagHex(ReadCardResult$Tag tag) {
+    public final String getTagHex(ReadCardResult.Tag tag) {
         byte[] tagBytes = getTagBytes(tag.toByte());
         if (tagBytes != null) {
             // An absent tag gives null here, not an empty string.
@@ -159,7 +159,7 @@ public final class ReadCardResult extends CommandResult {
      * @param tag tag Name
      * @return int value
      */
-    public final int getTagInt(ReadCardResult$Tag tag) {
+    public final int getTagInt(ReadCardResult.Tag tag) {
         byte[] tiRet = getTagBytes(tag.toByte());
         int r = 0;
         if (tiRet != null) {
@@ -178,9 +178,9 @@ public final class ReadCardResult extends CommandResult {
     public final String toString() {
         StringBuilder b = new StringBuilder();
 
-        // commResult must hold a CommEnum$COMMRET, as it is cast without a check.
+        // result must hold a CommEnum.COMMRET, as it is cast without a check.
         b.append("Communication results:" +
-                ((CommEnum$COMMRET) commResult).toDisplayName() + "\n");
+                ((CommEnum.COMMRET) result).toDisplayName() + "\n");
 
         b.append("Card type:" + cardType + "\n");
 
@@ -265,6 +265,21 @@ public final class ReadCardResult extends CommandResult {
         b.append("PIN length:" + pinLength + "\n");
         b.append("PIN Ciphertext:" + pinCipher + "\n");
         return b.toString();
+    }
+
+    /**
+     * Tags of the card-read reply, each one byte on the wire
+     */
+    public enum Tag {
+        cardType, pan, expData, serviceCode, track2Len, track3Len, track2, track3, randomdata,
+        plaintlen, icData, pansn, fallback, pinLen, pinblock, ksn, mac, macrandom, trackisplain,
+        cardname, encPAN, fallback_error, ic_ksn, pin_ksn, mac_ksn, mag_ksn, encryptPan, signData,
+        scanCode, traceNo, amount, transType, emvResult, encrypt5A57, errorCode, cvmResult,
+        track1Len, track1, track2PlainLen, track2Plain;
+
+        public byte toByte() {
+            return (byte) (ordinal() + 1);
+        }
     }
 
 }

@@ -1,0 +1,8 @@
+// Stand-in for Glide's Resource (R8 name a0_2): plain, only the members TrackBuffer names.
+package com.bumptech.glide.load.engine;
+
+public interface a0_2 {
+    Object get();
+
+    void c();
+}

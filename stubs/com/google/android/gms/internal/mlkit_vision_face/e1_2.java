@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's string concatenation helper (R8 name e1_2): only the members this project calls.
+package com.google.android.gms.internal.mlkit_vision_face;
+
+public final class e1_2 {
+    public static StringBuilder l(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+}

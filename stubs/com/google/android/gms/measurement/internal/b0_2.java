@@ -1,0 +1,10 @@
+// Stand-in for a Play services measurement holder (R8 name b0_2): plain.
+package com.google.android.gms.measurement.internal;
+
+public final class b0_2 {
+    public final int kind;
+
+    public b0_2(int kind) {
+        this.kind = kind;
+    }
+}

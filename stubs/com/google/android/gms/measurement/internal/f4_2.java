@@ -1,0 +1,43 @@
+// Stand-in for the measurement service (R8 name f4_2): plain.
+package com.google.android.gms.measurement.internal;
+
+import android.content.Context;
+
+public class f4_2 {
+    public Env s = new Env();
+    public a1_2 b_2 = new a1_2();
+
+    public static void U(a1_2 monitor) {}
+
+    public void m0() {}
+
+    public Worker x() {
+        return new Worker();
+    }
+
+    public Log h() {
+        return new Log();
+    }
+
+    public static class Env {
+        public Context a;
+    }
+
+    public static class Worker {
+        public void A0() {}
+
+        public void J0(Runnable task) {}
+    }
+
+    public static class Log {
+        public Line v = new Line();
+        public Line f = new Line();
+        public Line l = new Line();
+    }
+
+    public static class Line {
+        public void a(String message) {}
+
+        public void b(Object value, String message) {}
+    }
+}
