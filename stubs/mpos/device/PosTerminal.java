@@ -109,10 +109,16 @@ public final class PosTerminal implements Runnable {
         return thread;
     }
 
+    /** Switches the terminal off: its end of the socket closes. */
     public void stop() {
         running = false;
         slot.add(CANCEL);
         keypad.add(CANCEL);
+        try {
+            out.close();
+        } catch (IOException e) {
+            e.getMessage();
+        }
     }
 
     /** Puts a card into the slot for the next card read. */

@@ -1,4 +1,4 @@
-package keys;
+package app.eldevex.keys;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ import utils.AppUtils;
  * Holds only static request helpers and is never instantiated. All three methods send the same
  * header set, and the server's reply depends on every one of them.
  */
-public abstract class NetworkClient {
+public abstract class ApiRequestHelper {
     private static final Gson gson = new Gson();
 
     /**
