@@ -75,10 +75,10 @@ public final class KeyLoadTask extends AsyncTask {
                 try {
 
                     Locale locale = PosCommands.defaultLocale;
-                    // The serial is read only when link.disconnect() returns true. Otherwise
+                    // The serial is read only when the link is connected. Otherwise
                     // keyResponse stays null and onPostExecute neither refetches nor runs a step.
-                    if (DorvafenComm.link.disconnect()) {
-                        String serial = PosCommands.readPosInfo().serialNumber;
+                    if (DorvafenComm.link.isActive()) {
+                        String serial = PosCommands.readPosInfo().text;
                         ta_2.g = serial;
                         ((KeysReqModel) this.result).setMposSerialNumber(serial);
                         Gson gson3 = AppUtils.gson;

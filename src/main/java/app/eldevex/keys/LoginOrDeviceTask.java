@@ -15,9 +15,9 @@ import com.eldevex.microatmsdk.data.MerchantRegistrationResponse;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
 import com.google.gson.Gson;
 import com.india.syntuu.R;
-import com.mf.mpos.pub.c_2;
-import com.mf.mpos.pub.result.a_2;
-import com.mf.mpos.pub.result.g_2;
+import com.mf.mpos.pub.PosCommands;
+import com.mf.mpos.pub.result.ConnectResult;
+import com.mf.mpos.pub.result.TextResult;
 
 import device.ConnectionHandler;
 
@@ -46,7 +46,7 @@ public final class LoginOrDeviceTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] objectArr) {
         int mode = this.mode;
-        a_2 operationResult = null;
+        ConnectResult operationResult = null;
         Object obj2 = this.owner;
         switch (mode) {
             case 0: {
@@ -58,7 +58,7 @@ public final class LoginOrDeviceTask extends AsyncTask {
                     ((DeviceConnectActivity) ((ConnectionHandler) obj2).activity).c.cancelDiscovery();
                     // Any exception leaves the result null, which onPostExecute treats as a failed
                     // connection.
-                    operationResult = c_2.j(device.getAddress());
+                    operationResult = PosCommands.connectDevice(device.getAddress());
                 } catch (Exception e) {
                     e.toString();
                     Gson gson = AppUtils.gson;
@@ -139,17 +139,17 @@ public final class LoginOrDeviceTask extends AsyncTask {
         switch (mode) {
             case 0: {
                 DeviceConnectActivity deviceConnectActivity = (DeviceConnectActivity) ((ConnectionHandler) obj2).activity;
-                a_2 operationResult = (a_2) obj;
-                // Success needs a non-null result whose a flag is true. The null returned by a
+                ConnectResult operationResult = (ConnectResult) obj;
+                // Success needs a non-null result whose success flag is true. The null returned by a
                 // failed background call takes the else branch.
-                if (operationResult != null && operationResult.a) {
+                if (operationResult != null && operationResult.success) {
                     Gson gson = AppUtils.gson;
                     deviceConnectActivity.X.setText("Device Connected");
-                    g_2 posInfo = c_2.g();
+                    TextResult posInfo = PosCommands.readPosInfo();
                     deviceConnectActivity.p(posInfo);
-                    // posInfo.b is stored both in ta_2.l and in the local text checked below.
-                    String text = ta_2.l = posInfo.b;
-                    ta_2.k = posInfo.c;
+                    // posInfo.text is stored both in ta_2.l and in the local text checked below.
+                    String text = ta_2.l = posInfo.text;
+                    ta_2.k = posInfo.code;
                     // r() runs only when f is below 1 and the text is non-empty.
                     if (deviceConnectActivity.f < 1 && AppUtils.hasText(text)) {
                         deviceConnectActivity.r();

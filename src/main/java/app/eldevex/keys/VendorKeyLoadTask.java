@@ -9,17 +9,11 @@ import com.google.android.gms.internal.mlkit_vision_face.t0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
 import com.google.gson.Gson;
 import com.india.syntuu.R;
-import com.mf.mpos.pub.CommEnum$COMMRET;
-import com.mf.mpos.pub.CommEnum$ICAIDACTION;
-import com.mf.mpos.pub.CommEnum$ICPUBLICKEYACTION;
-import com.mf.mpos.pub.CommEnum$KEYINDEX;
-import com.mf.mpos.pub.CommEnum$POSKEYTYPE;
-import com.mf.mpos.pub.CommEnum$TR31KeyBlokType;
-import com.mf.mpos.pub.CommEnum$TRANSTYPE;
-import com.mf.mpos.pub.c_2;
+import com.mf.mpos.pub.CommEnum;
+import com.mf.mpos.pub.PosCommands;
 import com.mf.mpos.pub.d_2;
 
-import results.CommandResult;
+import command.CommandResult;
 import transaction.TransactionInfo;
 import runner.DelayedTask;
 import util.AppUtils;
@@ -33,7 +27,7 @@ import java.util.Locale;
 /**
  * AsyncTask whose work depends on mode. Modes 0 and 5 load EMV parameters, 1 loads AIDs, 2 adds
  * public keys, 3 checks the IPEK and 4 imports it as a TR-31 block. Mode 6 builds a
- * TransactionInfo, 7 calls c_2.c, and any other value calls c_2.f on ta_2.e.
+ * TransactionInfo, 7 calls readPosKey, and any other value calls readCardData on ta_2.e.
  */
 public final class VendorKeyLoadTask extends AsyncTask {
     public final int mode;
@@ -55,10 +49,10 @@ public final class VendorKeyLoadTask extends AsyncTask {
             case 0:
                 try {
                     // Empty EMV parameters change nothing: no pref is saved, n is not updated and
-                    // nothing finishes. A set that c_2.h rejects finishes the activity.
+                    // nothing finishes. A set that writeTerminalParam rejects finishes the activity.
                     String emvParams = ta_2.h.getEmvParams();
                     if (AppUtils.hasText(emvParams)) {
-                        if (c_2.h(emvParams)) {
+                        if (PosCommands.writeTerminalParam(emvParams)) {
                             AppUtils.savePref(vendorVerifyActivity.a, "EMV_TAG_PREF");
                             // Mode 0 sets n to 3 and goes on with A(). Mode 5 does the same with n
                             // = 1 and z().
@@ -92,7 +86,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         i2++;
                         int length = vendorVerifyActivity.K.length;
                         Gson gson2 = AppUtils.gson;
-                        ((CommEnum$COMMRET) c_2.b(CommEnum$ICPUBLICKEYACTION.ADD, t0_2.e(str)).a).toString();
+                        ((CommEnum.COMMRET) PosCommands.sendIcPublicKeyAction(CommEnum.ICPUBLICKEYACTION.ADD, t0_2.e(str)).result).toString();
                     }
                     // n becomes 4 after the loop whatever the per-key results were. p() runs only
                     // when y is not -1.
@@ -113,12 +107,12 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 try {
                     Gson gson4 = AppUtils.gson;
                     String ipek = ta_2.f.getIpek();
-                    com.mf.mpos.pub.result.d_2 checkKeyValue = c_2.d(CommEnum$KEYINDEX.INDEX0, t0_2.e(ipek), t0_2.e(ta_2.f.getIpekKsn()));
+                    com.mf.mpos.pub.result.FlagDataResult checkKeyValue = PosCommands.checkKeyValue(CommEnum.KEYINDEX.INDEX0, t0_2.e(ipek), t0_2.e(ta_2.f.getIpekKsn()));
                     // On success the flag is stored under k0 and the value from c, converted by
                     // t0_2.i, goes out as the KCV.
-                    if (checkKeyValue.b) {
-                        ((p_2) vendorVerifyActivity.z.e).i(vendorVerifyActivity.k0, String.valueOf(checkKeyValue.b));
-                        String kcv = t0_2.i(checkKeyValue.c);
+                    if (checkKeyValue.flag) {
+                        ((p_2) vendorVerifyActivity.z.e).i(vendorVerifyActivity.k0, String.valueOf(checkKeyValue.flag));
+                        String kcv = t0_2.i(checkKeyValue.data);
                         keyVerReqModel.setIpek(ipek);
                         keyVerReqModel.setIpekKcv(kcv);
                         keyVerReqModel.setMposSerialNumber(ta_2.g);
@@ -141,13 +135,13 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     String ipekBlock = ta_2.f.getIpek().substring(1, 81);
                     String keyBlock = VendorVerifyActivity.o(ipekBlock.getBytes().length, ipekBlock.getBytes());
                     String ipekKsn = ta_2.f.getIpekKsn();
-                    com.mf.mpos.pub.result.h_2 importTr31KeyBlock = c_2.i(CommEnum$TR31KeyBlokType.IPEK, CommEnum$KEYINDEX.INDEX0, t0_2.f(keyBlock.length(), 0, keyBlock), t0_2.e(ipekKsn));
+                    com.mf.mpos.pub.result.DataResult importTr31KeyBlock = PosCommands.importTr31KeyBlock(CommEnum.TR31KeyBlokType.IPEK, CommEnum.KEYINDEX.INDEX0, t0_2.f(keyBlock.length(), 0, keyBlock), t0_2.e(ipekKsn));
                     // There are three outcomes. A device error posts notifier 0, success without a
                     // KCV posts notifier 1, and success with a KCV fills the model.
-                    if (!((CommEnum$COMMRET) importTr31KeyBlock.a).equals(CommEnum$COMMRET.NOERROR)) {
+                    if (!((CommEnum.COMMRET) importTr31KeyBlock.result).equals(CommEnum.COMMRET.NOERROR)) {
                         vendorVerifyActivity.runOnUiThread(new ImportFailureNotifier(this, 0));
-                    } else if (importTr31KeyBlock.b != null) {
-                        String kcv2 = t0_2.i(importTr31KeyBlock.b);
+                    } else if (importTr31KeyBlock.data != null) {
+                        String kcv2 = t0_2.i(importTr31KeyBlock.data);
                         keyVerReqModel2.setIpek(keyBlock);
                         keyVerReqModel2.setIpekKcv(kcv2);
                         keyVerReqModel2.setMposSerialNumber(ta_2.g);
@@ -164,7 +158,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 try {
                     String emvParams2 = ta_2.h.getEmvParams();
                     if (AppUtils.hasText(emvParams2)) {
-                        if (c_2.h(emvParams2)) {
+                        if (PosCommands.writeTerminalParam(emvParams2)) {
                             AppUtils.savePref(vendorVerifyActivity.a, "EMV_TAG_PREF");
                             ta_2.n = 1;
                             vendorVerifyActivity.z();
@@ -189,10 +183,10 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         long parseLong = Long.parseLong(vendorVerifyActivity.i) * 100;
                         transactionInfo.amount = parseLong;
                         transactionInfo.operatorId = "Amount : " + parseLong;
-                        transactionInfo.transType = CommEnum$TRANSTYPE.FUNC_SALE;
+                        transactionInfo.transType = CommEnum.TRANSTYPE.FUNC_SALE;
                         transactionInfo.cachedDescription = "";
                     } else {
-                        transactionInfo.transType = CommEnum$TRANSTYPE.FUNC_BALANCE;
+                        transactionInfo.transType = CommEnum.TRANSTYPE.FUNC_BALANCE;
                         transactionInfo.cachedDescription = "Get card number";
                         transactionInfo.amount = 0;
                     }
@@ -250,10 +244,10 @@ public final class VendorKeyLoadTask extends AsyncTask {
             case 7:
                 Gson gson8 = AppUtils.gson;
                 try {
-                    // j takes Y before the call, so it is updated even when c_2.c throws. In that
+                    // j takes Y before the call, so it is updated even when readPosKey throws. In that
                     // case null is returned.
                     ta_2.j = vendorVerifyActivity.Y;
-                    commandResult = c_2.c(vendorVerifyActivity.Z);
+                    commandResult = PosCommands.readPosKey(vendorVerifyActivity.Z);
                 } catch (Exception e7) {
                     if (!AppUtils.hasText(ta_2.a)) {
                         ta_2.a = e7.toString();
@@ -265,10 +259,10 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 try {
                     // c stays true even when the read fails.
                     vendorVerifyActivity.c = true;
-                    CommandResult readCardData = c_2.f(ta_2.e);
+                    CommandResult readCardData = PosCommands.readCardData(ta_2.e);
                     // Results other than NOERROR are dropped, so onPostExecute gets null and takes
                     // its null path.
-                    if (((CommEnum$COMMRET) readCardData.a).equals(CommEnum$COMMRET.NOERROR)) {
+                    if (((CommEnum.COMMRET) readCardData.result).equals(CommEnum.COMMRET.NOERROR)) {
                         commandResult = readCardData;
                     }
                 } catch (Exception e8) {
@@ -310,7 +304,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         for (int i2 = 0; i2 < aids.size(); i2++) {
                             String str = aids.get(i2);
                             Gson gson3 = AppUtils.gson;
-                            ((CommEnum$COMMRET) c_2.a(CommEnum$ICAIDACTION.ADD, t0_2.e(str)).a).toString();
+                            ((CommEnum.COMMRET) PosCommands.sendIcAidAction(CommEnum.ICAIDACTION.ADD, t0_2.e(str)).result).toString();
                         }
                         // Per-AID results are not checked. Loading counts as done once every entry
                         // has been sent.
@@ -384,35 +378,35 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 super.onPostExecute(obj);
                 return;
             case 7:
-                com.mf.mpos.pub.result.c_2 pinKeyResult = (com.mf.mpos.pub.result.c_2) obj;
+                com.mf.mpos.pub.result.PinKeyResult pinKeyResult = (com.mf.mpos.pub.result.PinKeyResult) obj;
                 // Only NOERROR with OK stores the new pin and calls s with X. Cancel and timeout
                 // only look up strings.
-                if (((CommEnum$COMMRET) pinKeyResult.a) == CommEnum$COMMRET.NOERROR) {
-                    if (pinKeyResult.b.equals(CommEnum$POSKEYTYPE.OK)) {
-                        String newPin = t0_2.i(pinKeyResult.c);
+                if (((CommEnum.COMMRET) pinKeyResult.result) == CommEnum.COMMRET.NOERROR) {
+                    if (pinKeyResult.keyType.equals(CommEnum.POSKEYTYPE.OK)) {
+                        String newPin = t0_2.i(pinKeyResult.keyData);
                         ta_2.i.setNewPin(newPin);
-                        t0_2.i(pinKeyResult.d);
+                        t0_2.i(pinKeyResult.keyCheck);
                         Gson gson = AppUtils.gson;
-                        VendorVerifyActivity.s(vendorVerifyActivity, t0_2.i(pinKeyResult.d), vendorVerifyActivity.X);
-                    } else if (pinKeyResult.b.equals(CommEnum$POSKEYTYPE.CANCEL)) {
+                        VendorVerifyActivity.s(vendorVerifyActivity, t0_2.i(pinKeyResult.keyCheck), vendorVerifyActivity.X);
+                    } else if (pinKeyResult.keyType.equals(CommEnum.POSKEYTYPE.CANCEL)) {
                         vendorVerifyActivity.getString(R.string.user_cancel);
                         Gson gson2 = AppUtils.gson;
-                    } else if (pinKeyResult.b.equals(CommEnum$POSKEYTYPE.TIMEOUT)) {
+                    } else if (pinKeyResult.keyType.equals(CommEnum.POSKEYTYPE.TIMEOUT)) {
                         vendorVerifyActivity.getString(R.string.timeout);
                         Gson gson3 = AppUtils.gson;
                     }
-                } else if (((CommEnum$COMMRET) pinKeyResult.a) == CommEnum$COMMRET.TIMEOUT) {
+                } else if (((CommEnum.COMMRET) pinKeyResult.result) == CommEnum.COMMRET.TIMEOUT) {
                     vendorVerifyActivity.getString(R.string.timeout);
                     Gson gson4 = AppUtils.gson;
                 }
                 super.onPostExecute(pinKeyResult);
                 return;
             default:
-                com.mf.mpos.pub.result.f_2 readCardResult = (com.mf.mpos.pub.result.f_2) obj;
+                com.mf.mpos.pub.result.ReadCardResult readCardResult = (com.mf.mpos.pub.result.ReadCardResult) obj;
                 // A finishing activity gets no updates, not even the null-result handling.
                 if (!vendorVerifyActivity.isFinishing()) {
                     if (readCardResult != null) {
-                        int i3 = readCardResult.c;
+                        int i3 = readCardResult.cardType;
                         Gson gson5 = AppUtils.gson;
                         // Values of c: 0 logs user_cancel and finishes, 1 to 3 fill card details,
                         // 4 logs need_insert_iccard and finishes, 5 and 6 finish. Any other value
@@ -431,23 +425,23 @@ public final class VendorKeyLoadTask extends AsyncTask {
                                 if (vendorVerifyActivity.a1 == null) {
                                     vendorVerifyActivity.a1 = new CardDetails();
                                 }
-                                String str = readCardResult.d;
+                                String str = readCardResult.mainAccount;
                                 if (AppUtils.hasText(str)) {
                                     vendorVerifyActivity.a1.setCardNumber(str);
                                 }
-                                String str2 = readCardResult.x;
+                                String str2 = readCardResult.serialNo;
                                 if (AppUtils.hasText(str2)) {
                                     vendorVerifyActivity.a1.setPansn(str2);
                                 }
-                                String str3 = readCardResult.l;
+                                String str3 = readCardResult.track2Data;
                                 if (AppUtils.hasText(str3)) {
                                     vendorVerifyActivity.a1.setTrack2Data(str3);
                                 }
-                                String str4 = readCardResult.s;
+                                String str4 = readCardResult.icCardData;
                                 if (AppUtils.hasText(str4)) {
                                     vendorVerifyActivity.a1.setChipData(str4);
                                 }
-                                int i4 = readCardResult.c;
+                                int i4 = readCardResult.cardType;
                                 // Entry mode is set only for 1 and 2. For 3 the earlier value
                                 // stays.
                                 if (i4 == 1) {
@@ -455,7 +449,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                                 } else if (i4 == 2) {
                                     vendorVerifyActivity.a1.setPosEntryMode("051");
                                 }
-                                String str5 = readCardResult.e;
+                                String str5 = readCardResult.cardValidity;
                                 if (AppUtils.hasText(str5)) {
                                     vendorVerifyActivity.a1.setExpiryDate(str5);
                                 }
@@ -465,34 +459,34 @@ public final class VendorKeyLoadTask extends AsyncTask {
                                     // 6 gives 25000 from the same text.
                                     vendorVerifyActivity.a1.setAmount(Double.parseDouble(vendorVerifyActivity.i));
                                 }
-                                String str6 = readCardResult.w;
+                                String str6 = readCardResult.pinCipher;
                                 if (AppUtils.hasText(str6)) {
                                     vendorVerifyActivity.a1.setPin(str6);
                                 }
                                 // When Y has text, flows 8 and 10 keep d as Z and call B(). Other
                                 // flows call s with Y and X.
-                                vendorVerifyActivity.X = readCardResult.B;
-                                vendorVerifyActivity.Y = readCardResult.A;
+                                vendorVerifyActivity.X = readCardResult.track1;
+                                vendorVerifyActivity.Y = readCardResult.aid;
                                 if (AppUtils.hasText(vendorVerifyActivity.Y)) {
                                     int flowType2 = vendorVerifyActivity.y;
                                     if (flowType2 == 8 || flowType2 == 10) {
-                                        vendorVerifyActivity.Z = readCardResult.d;
+                                        vendorVerifyActivity.Z = readCardResult.mainAccount;
                                         vendorVerifyActivity.B();
                                     } else {
                                         VendorVerifyActivity.s(vendorVerifyActivity, vendorVerifyActivity.Y, vendorVerifyActivity.X);
                                     }
                                 }
-                                new StringBuilder("\npan:").append(readCardResult.d);
-                                new StringBuilder("\npansn:").append(readCardResult.x);
-                                new StringBuilder("\npinBlock:").append(readCardResult.w);
-                                new StringBuilder("\ntrack2:").append(readCardResult.l);
-                                new StringBuilder("\ntrack3:").append(readCardResult.p);
-                                new StringBuilder("\nicData:").append(readCardResult.s);
-                                new StringBuilder("\nexpData:").append(readCardResult.e);
-                                new StringBuilder("\nksn:").append(readCardResult.y);
-                                new StringBuilder("\nmac_ksn:").append(readCardResult.C);
-                                new StringBuilder("\nmag_ksn:").append(readCardResult.B);
-                                new StringBuilder("\npin_ksn:").append(readCardResult.A);
+                                new StringBuilder("\npan:").append(readCardResult.mainAccount);
+                                new StringBuilder("\npansn:").append(readCardResult.serialNo);
+                                new StringBuilder("\npinBlock:").append(readCardResult.pinCipher);
+                                new StringBuilder("\ntrack2:").append(readCardResult.track2Data);
+                                new StringBuilder("\ntrack3:").append(readCardResult.track3Data);
+                                new StringBuilder("\nicData:").append(readCardResult.icCardData);
+                                new StringBuilder("\nexpData:").append(readCardResult.cardValidity);
+                                new StringBuilder("\nksn:").append(readCardResult.maskedPan);
+                                new StringBuilder("\nmac_ksn:").append(readCardResult.cardholder);
+                                new StringBuilder("\nmag_ksn:").append(readCardResult.track1);
+                                new StringBuilder("\npin_ksn:").append(readCardResult.aid);
                                 // Published as ta_2.i. Mode 7's onPostExecute later sets the new
                                 // pin on it.
                                 ta_2.i = vendorVerifyActivity.a1;
@@ -509,7 +503,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                                 break;
                         }
                     } else {
-                        Locale locale = c_2.a;
+                        Locale locale = PosCommands.defaultLocale;
                         // A null result sets com.dorvafen.b.b.l, calls its e.a() and finishes the
                         // activity.
                         com.dorvafen.b.b.l = true;
