@@ -1,12 +1,11 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX AppCompat): a platform Activity whose support action
+// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX AppCompat): a ComponentActivity whose support action
 // bar is the platform one.
 package androidx.appcompat.app;
 
-import android.app.Activity;
-
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
-public class AppCompatActivity extends Activity {
+public class AppCompatActivity extends ComponentActivity {
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.ActivityCompat (AndroidX core): only the members this project calls.
+// Stand-in for androidx.core.app.ActivityCompat (AndroidX core): only the members this project calls, handed on to the platform Activity.
 package androidx.core.app;
 
 import android.app.Activity;
@@ -11,5 +11,9 @@ public class ActivityCompat extends ContextCompat {
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 }

@@ -27,5 +27,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin printooth, com.taldelio.app.printooth.PrintoothPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new com.taldelio.app.face_detection.FaceDetectionPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin face_detection, com.taldelio.app.face_detection.FaceDetectionPlugin", e);
+        }
     }
 }

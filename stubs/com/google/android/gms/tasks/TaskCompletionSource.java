@@ -6,6 +6,12 @@ public class TaskCompletionSource<TResult> {
 
     public void setResult(TResult result) {
         task.result = result;
+        task.complete();
+    }
+
+    public void setException(Exception e) {
+        task.exception = e;
+        task.complete();
     }
 
     public Task<TResult> getTask() {

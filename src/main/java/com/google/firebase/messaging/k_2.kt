@@ -13,9 +13,9 @@ import androidx.camera.core.impl.q1_2
 import androidx.camera.core.k1_2
 import androidx.camera.core.m2_2
 import androidx.camera.core.n0
-import androidx.camera.core.q0_2
+import androidx.camera.core.ImageAnalysis
 
-import binding.CameraBinder
+import androidx.camera.lifecycle.ProcessCameraProvider
 
 import com.google.android.datatransport.Priority
 import com.google.android.datatransport.runtime.ForcedSender
@@ -37,9 +37,9 @@ import dev.steenbakker.mobile_scanner.AlreadyStarted
 import dev.steenbakker.mobile_scanner.CameraError
 import dev.steenbakker.mobile_scanner.NoCamera
 
-import events.EventStream
+import io.flutter.plugin.common.EventChannel.EventSink as EventStream
 import fonts.TypefaceCallback
-import futures.ProviderFuture
+import com.google.common.util.concurrent.ListenableFuture
 
 import imagecapture.CallbackRunnable
 import imagecapture.CaptureRequestState
@@ -88,19 +88,19 @@ class k_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : 
                 }
             }
             2 -> {
-                val future = b as ProviderFuture
+                val future = b as ListenableFuture<*>
                 val activity = c as FaceDetectionActivity
                 // Waits until the camera provider is available before any use case is built.
-                val provider = future.get() as CameraBinder // wait for the camera provider
+                val provider = future.get() as ProcessCameraProvider // wait for the camera provider
                 val preview = n0(2).e()
-                preview.M(activity.previewView.surfaceProvider)
+                preview.setSurfaceProvider(activity.previewView?.surfaceProvider)
 
                 activity.imageCapture = n0(1).d()
                 val analysisOptions = n0(0).b
                 analysisOptions.A(b1_2.O, 0)
                 val analysisConfig = b1_2(q1_2.w(analysisOptions))
                 f1_2.l(analysisConfig)
-                val analysis = q0_2(analysisConfig)
+                val analysis = ImageAnalysis(analysisConfig)
 
                 val options = FaceDetectorOptions.Builder()
                     .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
@@ -111,7 +111,7 @@ class k_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : 
                 val detector = FaceDetection.getClient(options)
                 // Frames are analyzed on the activity's executor by a fast detector with tracking
                 // and classification enabled and landmarks disabled.
-                analysis.N(activity.executor, FaceImageAnalyzer(activity, detector))
+                analysis.setAnalyzer(activity.executor, FaceImageAnalyzer(activity, detector))
 
                 // Earlier bindings are removed first, so only the preview, capture and analysis
                 // below stay bound to the front camera.

@@ -53,7 +53,9 @@ class FaceDetectionActivity :AppCompatActivity() {
      */
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
-    companion object
+    companion object {
+        var stateFlag = false
+    }
 
     // Re-encodes the JPEG with falling quality until it is below about 1.1 MB
     fun compressImage(file: File) {
@@ -118,7 +120,7 @@ class FaceDetectionActivity :AppCompatActivity() {
         }
         // Reuse an existing ComposeView, otherwise attach a new one to the window
         val composeView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
 
         if(composeView == null)
         {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.camera.core.ImageProxy (CameraX core): one camera frame; only the members this project calls.
+package androidx.camera.core;
+
+import android.media.Image;
+
+public interface ImageProxy extends AutoCloseable {
+    Image getImage();
+
+    ImageInfo getImageInfo();
+
+    @Override
+    void close();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.util.Preconditions (AndroidX Core, R8 name g_2): checkState.
+package androidx.core.util;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static void h(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+}

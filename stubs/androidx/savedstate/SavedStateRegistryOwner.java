@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (AndroidX SavedState): only the type this project names.
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner {
+}
