@@ -2,28 +2,43 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetector;
+
 import io.flutter.plugin.common.JSONMessageCodec;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The launcher (README): starts MainActivity under Robolectric and sends the calls in the system
  * property "calls" (fields CHANNEL, METHOD, JSON separated by \u001f), printing each reply, each
  * screen a call opens (tapping its first list entry, if it lists any), what the screen returns, and
  * what reaches the bonded Bluetooth printer. The RD-service apps named in "rdApps"
- * (comma-separated packages) are installed and answer their requests.
+ * (comma-separated packages) are installed and answer their requests. The device has shared
+ * storage and a granted camera; "faces" lists the frames the camera shows an opened screen
+ * (frames separated by ';', faces by ',', each face as leftEyeOpen:rightEyeOpen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void run() throws Exception {
         Printer printer = Printer.bond("BT Printer", "00:11:22:33:44:55");
+        ShadowEnvironment.addExternalDir("storage");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Dart dart = new Dart();
         for (String app : System.getProperty("rdApps", "").split(",")) if (!app.isEmpty()) RdServiceApp.install(app);
         System.out.println("started " + Dart.describe(dart.activity));
@@ -40,6 +55,15 @@ public class Launch {
                 System.out.println("opened " + Dart.describe(screen));
                 if (!screen.isFinishing() && Dart.tapFirstEntry(screen)) {
                     System.out.println("tapped the first entry");
+                }
+                for (String frame : System.getProperty("faces", "").split(";")) {
+                    if (frame.isEmpty() || screen.isFinishing()) continue;
+                    List<Face> faces = new ArrayList<>();
+                    for (String face : frame.split(",")) faces.add(new Face(Float.valueOf(face.split(":")[0]), Float.valueOf(face.split(":")[1])));
+                    FaceDetector.facesInView = faces;
+                    ProcessCameraProvider.getInstance(screen).get().deliverFrame();
+                    Dart.idle();
+                    System.out.println("camera shows " + frame + ": " + Dart.describe(screen));
                 }
                 if (screen.isFinishing()) {
                     dart.returnResult(screen, started);

@@ -5,7 +5,11 @@ package androidx.camera.core;
 
 import androidx.camera.core.impl.b1_2;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 public class ImageAnalysis extends UseCase {
     public interface Analyzer {
@@ -26,12 +30,21 @@ public class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
-    /** The camera delivers one frame; false when it was dropped. */
-    public synchronized boolean deliver(ImageProxy frame) {
-        if (analyzer == null || frameOpen) return false;
-        frameOpen = true;
-        Analyzer target = analyzer;
-        executor.execute(() -> target.analyze(frame));
+    /** The camera delivers one frame and waits (up to 5 s) until the analyzer has taken it; false when it was dropped. */
+    public boolean deliver(ImageProxy frame) {
+        Analyzer target;
+        synchronized (this) {
+            if (analyzer == null || frameOpen) return false;
+            frameOpen = true;
+            target = analyzer;
+        }
+        FutureTask<Void> analysis = new FutureTask<>(() -> target.analyze(frame), null);
+        executor.execute(analysis);
+        try {
+            analysis.get(5, TimeUnit.SECONDS);
+        } catch (InterruptedException | ExecutionException | TimeoutException e) {
+            throw new IllegalStateException("The analyzer did not take the frame", e);
+        }
         return true;
     }
 

@@ -36,7 +36,6 @@ public class FaceDetectionJobTest {
     static void faces(FaceDetectionActivity screen, Face... faces) throws Exception {
         FaceDetector.facesInView = Arrays.asList(faces);
         ProcessCameraProvider.getInstance(screen).get().deliverFrame();
-        screen.getExecutor().submit(() -> {}).get();
         Dart.idle();
     }
 
@@ -81,5 +80,19 @@ public class FaceDetectionJobTest {
         File photo = new File((String) reply.value);
         assertTrue(photo.exists());
         assertNotNull(BitmapFactory.decodeFile(photo.getPath()));
+    }
+
+    @Test
+    public void leavingWithoutPhotoRepliesSuccess() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Dart dart = new Dart();
+        Dart.Reply reply = dart.call("face_detection", "liveCapture", null);
+        Intent started = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
+        FaceDetectionActivity screen = open(dart);
+        assertFalse(reply.answered);
+
+        screen.onBackPressed();
+        dart.returnResult(screen, started);
+        assertEquals("SUCCESS", reply.value);
     }
 }
