@@ -1,9 +1,11 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX lifecycle): the process's camera provider. The
-// camera is a device: binding keeps the use cases, and deliverFrame has the bound camera send one frame to the bound
-// image analysis (a run chooses what the detector sees in it).
+// camera is a device: binding keeps the use cases and opens the camera when the owner holds the camera permission, and
+// deliverFrame has the open camera send one frame to the bound image analysis (a run chooses what the detector sees).
 package androidx.camera.lifecycle;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
 import android.media.Image;
 
@@ -25,6 +27,7 @@ public final class ProcessCameraProvider {
 
     private final CameraRepository cameraRepository = new CameraRepository();
     private CameraSelector selector;
+    private boolean open;
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         return Futures.immediateFuture(INSTANCE);
@@ -36,6 +39,8 @@ public final class ProcessCameraProvider {
 
     public void bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
         selector = cameraSelector;
+        open = lifecycleOwner instanceof Context
+                && ((Context) lifecycleOwner).checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         for (UseCase useCase : useCases) cameraRepository.bound.add(useCase);
     }
 
@@ -43,9 +48,10 @@ public final class ProcessCameraProvider {
         return cameraRepository.bound.isEmpty() ? null : selector;
     }
 
-    /** The camera sends one frame to each bound analysis; false when none took it. */
+    /** The open camera sends one frame to each bound analysis; false when none took it. */
     public boolean deliverFrame() {
         boolean taken = false;
+        if (!open) return false;
         for (UseCase useCase : new ArrayList<>(cameraRepository.bound)) {
             if (useCase instanceof ImageAnalysis) {
                 ImageAnalysis analysis = (ImageAnalysis) useCase;
@@ -60,6 +66,7 @@ public final class ProcessCameraProvider {
 
         public void unbindAll() {
             bound.clear();
+            INSTANCE.open = false;
         }
     }
 

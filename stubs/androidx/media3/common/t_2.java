@@ -2,4 +2,5 @@
 package androidx.media3.common;
 
 public class t_2 {
+    public String n;
 }

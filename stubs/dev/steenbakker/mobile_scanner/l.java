@@ -5,4 +5,5 @@ import io.flutter.plugin.common.MethodChannel;
 
 public class l {
     public MethodChannel.Result i;
+    public g_2 q;
 }

@@ -21,6 +21,13 @@ public class Task<TResult> {
         return result;
     }
 
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+        if (exceptionType.isInstance(exception)) {
+            throw exceptionType.cast(exception);
+        }
+        return getResult();
+    }
+
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         return whenComplete(() -> {
             if (exception == null) listener.onSuccess(result);
@@ -35,6 +42,10 @@ public class Task<TResult> {
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return whenComplete(() -> listener.onComplete(this));
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
     }
 
     synchronized void complete() {

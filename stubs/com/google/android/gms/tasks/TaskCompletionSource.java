@@ -14,6 +14,12 @@ public class TaskCompletionSource<TResult> {
         task.complete();
     }
 
+    public boolean trySetResult(TResult result) {
+        if (task.isComplete()) return false;
+        setResult(result);
+        return true;
+    }
+
     public Task<TResult> getTask() {
         return task;
     }

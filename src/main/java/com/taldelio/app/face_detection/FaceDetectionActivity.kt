@@ -27,6 +27,7 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import com.google.firebase.crashlytics.internal.concurrency.b
 import com.google.mlkit.vision.face.Face
 import java.io.File
 import java.io.FileOutputStream
@@ -52,7 +53,7 @@ class FaceDetectionActivity :AppCompatActivity() {
      * A single thread, so queued tasks run one at a time. It is shut down in onDestroy.
      */
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), b(this, 6))
     companion object {
         var stateFlag = false
     }
@@ -86,8 +87,8 @@ class FaceDetectionActivity :AppCompatActivity() {
     {
         super.onCreate(savedInstanceState)
 
-        // The result callback is empty, so the content below is set up whether or not the
-        // permission ends up granted.
+        // The content below is set up whether or not the permission ends up granted; a grant binds
+        // the camera again through the result callback, a refusal finishes.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 AlertDialog.Builder(this)

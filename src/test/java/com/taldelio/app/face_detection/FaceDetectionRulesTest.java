@@ -10,17 +10,20 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.Settings;
 
 import androidx.camera.core.ImageCaptureException;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.google.android.gms.internal.firebase_auth_api.ya_2;
 import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetector;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -120,6 +123,25 @@ public class FaceDetectionRulesTest {
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Dart.idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void grantBindsTheCameraAndRefusalCloses() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        FaceDetectionActivity activity = Robolectric.buildActivity(FaceDetectionActivity.class).setup().get();
+        ProcessCameraProvider camera = ProcessCameraProvider.getInstance(activity).get();
+        FaceDetector.facesInView = Collections.singletonList(new Face(0.9f, 0.9f));
+        assertFalse(camera.deliverFrame());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(requestCode, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+        Dart.idle();
+        assertTrue(camera.deliverFrame());
+        assertFalse(activity.isFinishing());
+
+        activity.onRequestPermissionsResult(requestCode, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.concurrency
 
-import activityresult.ResultCallback
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import android.content.Intent
 import android.os.Bundle
 import androidx.camera.core.ImageCaptureException
@@ -21,7 +21,7 @@ import codecs.DispatchCallback
 import codecs.MimeTypeResolver
 import com.google.android.gms.internal.firebase_auth_api.za_2
 import com.google.android.gms.internal.mlkit_vision_common.y_2
-import com.google.android.gms.internal.mlkit_vision_face_bundled.td_2
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
@@ -55,7 +55,7 @@ import scanner.ErrorCallback
  * and [b] holds the object it acts on.
  */
 class b(@JvmField val b: Any?, @JvmField val a: Int) :
-    Continuation<Any?, Any?>, OnCompleteListener<Any?>, ResultCallback, OnSuccessListener<Any?>, i_2, s1_2,
+    Continuation<Any?, Any?>, OnCompleteListener<Any?>, ResultCallback<Boolean>, OnSuccessListener<Any?>, i_2, s1_2,
     OnFailureListener, ZoomSuggestionOptions.ZoomCallback, g1_2, FactoryLookup, DispatchCallback, ValueConsumer {
 
     /**
@@ -132,12 +132,12 @@ class b(@JvmField val b: Any?, @JvmField val a: Int) :
      * The result is a Boolean permission grant. If granted, the future from td_2.a is observed
      * through a listener. If denied, the activity finishes.
      */
-    override fun onResult(o: Any?) {
+    override fun onActivityResult(o: Boolean) {
         val activity = b as FaceDetectionActivity
         val granted = o as Boolean
         if (granted) {
-            val future = td_2.a(activity)
-            future.addListener(k_2(future, activity, 2), androidx.core.content.c_2.c(activity))
+            val future = ProcessCameraProvider.getInstance(activity)
+            future.addListener(k_2(future, activity, 2), androidx.core.content.ContextCompat.getMainExecutor(activity))
             return
         }
         activity.finish()
