@@ -129,7 +129,7 @@ class b(@JvmField val b: Any?, @JvmField val a: Int) :
     }
 
     /**
-     * The result is a Boolean permission grant. If granted, the future from td_2.a is observed
+     * The result is a Boolean permission grant. If granted, the camera provider future is observed
      * through a listener. If denied, the activity finishes.
      */
     override fun onActivityResult(o: Boolean) {
