@@ -65,13 +65,13 @@ public class FaceDetectionJobTest {
         FaceDetectionActivity screen = open(dart);
         assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, ProcessCameraProvider.getInstance(screen).get().getBoundSelector());
 
-        faces(screen, new Face(0.9f, 0.9f), new Face(0.8f, 0.9f));
-        assertTrue(Dart.describe(screen).contains("Ensure only one face is visible"));
-        assertEquals(0xFFFF0000, shadowOf(border(screen.getWindow().getDecorView())).getStrokeColor());
-
         faces(screen, new Face(0.9f, 0.8f));
         assertTrue(Dart.describe(screen).contains("Please blink your eyes"));
         assertEquals(0xFF00FF00, shadowOf(border(screen.getWindow().getDecorView())).getStrokeColor());
+
+        faces(screen, new Face(0.9f, 0.9f), new Face(0.8f, 0.9f));
+        assertTrue(Dart.describe(screen).contains("Ensure only one face is visible"));
+        assertEquals(0xFFFF0000, shadowOf(border(screen.getWindow().getDecorView())).getStrokeColor());
         assertFalse(screen.isFinishing());
 
         faces(screen, new Face(0.1f, 0.05f));
