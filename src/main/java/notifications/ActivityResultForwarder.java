@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import me.carda.awesome_notifications.core.managers.PermissionManager;
 
-import bridge.ActivityResultHandler;
+import io.flutter.plugin.common.PluginRegistry.ActivityResultListener;
 
-public final class ActivityResultForwarder implements ActivityResultHandler {
+public final class ActivityResultForwarder implements ActivityResultListener {
 	public ActivityResultForwarder() {
 	}
 

@@ -6,21 +6,21 @@ import me.carda.awesome_notifications.core.completion_handlers.BitmapCompletionH
 import me.carda.awesome_notifications.core.completion_handlers.PermissionCompletionHandler;
 import me.carda.awesome_notifications.core.exceptions.AwesomeNotificationsException;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 /**
- * Turns both bitmap and permission completions into a single ResultCallback reply.
+ * Turns both bitmap and permission completions into a single Result reply.
  */
 public final class BitmapResultHandler implements BitmapCompletionHandler, PermissionCompletionHandler {
-	public final ResultCallback result;
+	public final Result result;
 
-	public BitmapResultHandler(ResultCallback result) {
+	public BitmapResultHandler(Result result) {
 		this.result = result;
 	}
 
 	@Override
 	public void handle(byte[] resultBytes, AwesomeNotificationsException exception) {
-		ResultCallback result = this.result;
+		Result result = this.result;
 		// An exception takes priority over any bytes. Its code, message and detailed code go to
 		// error, and success is never called.
 		if (exception != null) {

@@ -4,13 +4,13 @@ import java.util.concurrent.CountDownLatch;
 
 import me.carda.awesome_notifications.DartBackgroundExecutor;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 /**
  * Every outcome only signals completion. Kind 0 ends the Dart background execution, and any other
  * kind counts down the latch. target must match kind, or the cast throws ClassCastException.
  */
-public final class CompletionAdapter implements ResultCallback {
+public final class CompletionAdapter implements Result {
 	public final int kind;
 	public final Object target;
 

@@ -4,14 +4,14 @@ import java.util.List;
 
 import me.carda.awesome_notifications.core.completion_handlers.PermissionCompletionHandler;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.MethodChannel.Result;
 import database.OperationCallback;
 
 public final class KindedResultHandler implements PermissionCompletionHandler, OperationCallback {
 	public final int kind;
-	public final ResultCallback result;
+	public final Result result;
 
-	public KindedResultHandler(int kind, ResultCallback result) {
+	public KindedResultHandler(int kind, Result result) {
 		this.kind = kind;
 		this.result = result;
 	}

@@ -2,9 +2,9 @@ package notifications;
 
 import me.carda.awesome_notifications.core.managers.PermissionManager;
 
-import bridge.PermissionResultHandler;
+import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
 
-public final class PermissionResultForwarder implements PermissionResultHandler {
+public final class PermissionResultForwarder implements RequestPermissionsResultListener {
 	public PermissionResultForwarder() {
 	}
 

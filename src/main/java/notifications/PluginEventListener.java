@@ -29,7 +29,7 @@ public final class PluginEventListener implements AwesomeEventListener {
 					// ignore
 				}
 			}
-			plugin.pluginChannel.invoke(event, content, null);
+			plugin.pluginChannel.invokeMethod(event, content, null);
 		}
 	}
 }

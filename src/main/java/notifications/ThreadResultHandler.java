@@ -6,15 +6,15 @@ import me.carda.awesome_notifications.core.completion_handlers.NotificationThrea
 import me.carda.awesome_notifications.core.completion_handlers.PermissionCompletionHandler;
 import me.carda.awesome_notifications.core.exceptions.AwesomeNotificationsException;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 /**
  * Permission completions are answered with the list as it is.
  */
 public final class ThreadResultHandler implements PermissionCompletionHandler, NotificationThreadCompletionHandler {
-	public final ResultCallback result;
+	public final Result result;
 
-	public ThreadResultHandler(ResultCallback result) {
+	public ThreadResultHandler(Result result) {
 		this.result = result;
 	}
 
@@ -29,7 +29,7 @@ public final class ThreadResultHandler implements PermissionCompletionHandler, N
 	 */
 	@Override
 	public void handle(boolean success, AwesomeNotificationsException exception) {
-		ResultCallback result = this.result;
+		Result result = this.result;
 		if (exception != null) {
 			result.error(exception.getCode(), exception.getLocalizedMessage(), exception.getDetailedCode());
 			return;

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ui
 
-public class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive) {
+public class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive, 1) {
     /**
      * Every empty range equals every other whatever its bounds, and all share hash -1 so equals
      * and hashCode agree.

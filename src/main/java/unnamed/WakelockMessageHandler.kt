@@ -4,19 +4,19 @@ import android.view.WindowManager
 import binding.ActivityBindingHolder
 import dev.fluttercommunity.plus.wakelock.NoActivityException
 import errors.ErrorResponses
-import io.flutter.plugin.platform.u_2
-import messaging.MethodChannelHandler
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler as MethodChannelHandler
+import io.flutter.plugin.common.BasicMessageChannel.Reply as u_2
 import plugin.WakelockController
 
 /** Handles the toggle (0) and isEnabled (other) messages from Flutter. */
-public class WakelockMessageHandler(public val api: WakelockApi, public val handlerId: Int) : MethodChannelHandler {
+public class WakelockMessageHandler(public val api: WakelockApi, public val handlerId: Int) : MethodChannelHandler<Any?> {
 
     /**
      * handlerId 0 toggles the wakelock and any other id reports whether the screen is kept on. A
      * success replies with a one-element list, and any Throwable is converted by ErrorResponses.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onMessage(message: Any?, reply: u_2) {
+    override fun onMessage(message: Any?, reply: u_2<Any?>) {
         when (handlerId) {
             0 -> {
                 val args = message as List<Any?>
@@ -27,7 +27,7 @@ public class WakelockMessageHandler(public val api: WakelockApi, public val hand
                 } catch (exception: Throwable) {
                     ErrorResponses.fromThrowable(exception)
                 }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val wrapped: List<Any?> = try {
@@ -41,7 +41,7 @@ public class WakelockMessageHandler(public val api: WakelockApi, public val hand
                 } catch (exception: Throwable) {
                     ErrorResponses.fromThrowable(exception)
                 }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

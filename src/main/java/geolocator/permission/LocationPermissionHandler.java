@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import nh.u_2;
+import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
 
-public final class LocationPermissionHandler implements u_2 {
+public final class LocationPermissionHandler implements RequestPermissionsResultListener {
 
     public static LocationPermissionHandler instance;
 
@@ -71,7 +71,7 @@ public final class LocationPermissionHandler implements u_2 {
     public final void requestPermission(Activity activity, e_2 resultCallback, e_2 errorCallback) throws PermissionUndefinedException {
         // With no activity, the error callback runs and no callbacks are stored.
         if (activity == null) {
-            errorCallback.b(ErrorCodes.activityMissing);
+            errorCallback.onError(ErrorCodes.activityMissing);
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -102,7 +102,7 @@ public final class LocationPermissionHandler implements u_2 {
             if (current == null) {
                 e_2 errorCallback = this.errorCallback;
                 if (errorCallback != null) {
-                    errorCallback.b(ErrorCodes.activityMissing);
+                    errorCallback.onError(ErrorCodes.activityMissing);
                     return false;
                 }
             } else {
@@ -112,7 +112,7 @@ public final class LocationPermissionHandler implements u_2 {
                 } catch (PermissionUndefinedException e) {
                     e_2 errorCallback = this.errorCallback;
                     if (errorCallback != null) {
-                        errorCallback.b(ErrorCodes.permissionDefinitionsNotFound);
+                        errorCallback.onError(ErrorCodes.permissionDefinitionsNotFound);
                     }
                     return false;
                 }
@@ -157,7 +157,7 @@ public final class LocationPermissionHandler implements u_2 {
                         }
                         e_2 resultCallback = this.resultCallback;
                         if (resultCallback != null) {
-                            resultCallback.b.success(result.toInt());
+                            resultCallback.sendSuccess(result.toInt());
                         }
                         return true;
                     }

@@ -1,15 +1,15 @@
 package app.signin.service
 
-import binder.BinderStub
+import binder.BaseBinder as BinderStub
 
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.mlkit_vision_common.x8_2
 import com.google.android.gms.tasks.TaskCompletionSource
 
-import credential.AccountResponse
-import credential.CredentialResponse
-import credential.DataResponse
-import credential.PendingResponse
+import results.AccountResponse
+import results.CredentialResponse
+import results.DataResponse
+import results.PendingResponse
 
 // resultKind picks the single result this callback completes: 0 for data, 1 for pending results.
 class IdentityCredentialCallbackStub(

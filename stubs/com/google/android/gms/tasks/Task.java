@@ -63,4 +63,12 @@ public class Task<TResult> {
     private static void post(Runnable listener) {
         new Handler(Looper.getMainLooper()).post(listener);
     }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
 }

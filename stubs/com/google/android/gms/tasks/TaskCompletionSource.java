@@ -20,6 +20,12 @@ public class TaskCompletionSource<TResult> {
         return true;
     }
 
+    public boolean trySetException(Exception exception) {
+        if (task.isComplete()) return false;
+        setException(exception);
+        return true;
+    }
+
     public Task<TResult> getTask() {
         return task;
     }

@@ -2,12 +2,12 @@ package io.flutter.embedding.android;
 
 import callbacks.BooleanCallback;
 
-import channels.ByteBufferReply;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class y_2 implements ByteBufferReply {
+public final class y_2 implements BinaryReply {
     public final BooleanCallback a;
 
     public y_2(BooleanCallback callback) {
@@ -16,7 +16,7 @@ public final class y_2 implements ByteBufferReply {
 
     // A missing or empty reply counts as false.
     @Override
-    public final void a(ByteBuffer byteBuffer) {
+    public final void reply(ByteBuffer byteBuffer) {
         boolean value = false;
         if (byteBuffer != null) {
             ((Buffer) byteBuffer).rewind();

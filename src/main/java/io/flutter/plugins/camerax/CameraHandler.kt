@@ -6,16 +6,17 @@ import androidx.camera.core.CameraSelector
 import com.google.android.gms.internal.mlkit_vision_face.v8_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2
 
-import io.flutter.plugin.platform.u_2
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+import io.flutter.plugin.common.BasicMessageChannel.Reply as u_2
 
 import java.util.LinkedHashSet
 
-class CameraHandler(val host: CameraSelectorApi, val variant: Int) : nh.b {
+class CameraHandler(val host: CameraSelectorApi, val variant: Int) : MessageHandler<Any?> {
     /**
      * Variant 0 builds a selector, 1 and 2 register the constant selectors c and b, and every
      * other variant filters the given camera infos.
      */
-    override fun h(message: Any?, reply: u_2) {
+    override fun onMessage(message: Any?, reply: u_2<Any?>) {
         when (variant) {
             0 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -54,7 +55,7 @@ class CameraHandler(val host: CameraSelectorApi, val variant: Int) : nh.b {
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             1 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -69,7 +70,7 @@ class CameraHandler(val host: CameraSelectorApi, val variant: Int) : nh.b {
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             2 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -84,7 +85,7 @@ class CameraHandler(val host: CameraSelectorApi, val variant: Int) : nh.b {
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             else -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -98,7 +99,7 @@ class CameraHandler(val host: CameraSelectorApi, val variant: Int) : nh.b {
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

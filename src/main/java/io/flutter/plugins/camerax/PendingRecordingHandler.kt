@@ -3,15 +3,16 @@ package io.flutter.plugins.camerax
 import androidx.camera.video.PendingRecording
 import com.google.android.gms.internal.mlkit_vision_face.v8_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2
-import io.flutter.plugin.platform.u_2
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+import io.flutter.plugin.common.BasicMessageChannel.Reply as u_2
 
 class PendingRecordingHandler(val handler: g_2, val kind: Int) :
-    nh.b {
+    MessageHandler<Any?> {
   /**
    * Dispatches on kind. Each message is a list whose first element is the PendingRecording. Any
    * Throwable from the call becomes the reply value instead of propagating.
    */
-  override fun h(message: Any?, reply: u_2) {
+  override fun onMessage(message: Any?, reply: u_2<Any?>) {
     when (kind) {
             0 -> {
                 val recorder = handler
@@ -27,7 +28,7 @@ class PendingRecordingHandler(val handler: g_2, val kind: Int) :
                 } catch (e: Throwable) {
                     v8_2.a(e)
                 }
-                reply.e(result)
+                reply.reply(result)
             }
 
             1 -> {
@@ -41,7 +42,7 @@ class PendingRecordingHandler(val handler: g_2, val kind: Int) :
                 } catch (e: Throwable) {
                     v8_2.a(e)
                 }
-                reply.e(result)
+                reply.reply(result)
             }
 
             else -> {
@@ -64,7 +65,7 @@ class PendingRecordingHandler(val handler: g_2, val kind: Int) :
                 } catch (e: Throwable) {
                     v8_2.a(e)
                 }
-                reply.e(result)
+                reply.reply(result)
             }
         }
   }

@@ -1,0 +1,10 @@
+// Stand-in for the geolocator plugin's ErrorCodes: only the members this project calls.
+package com.baseflow.geolocator.errors;
+
+public enum ErrorCodes {
+    activityMissing, permissionDefinitionsNotFound;
+
+    public String toDescription() {
+        return name();
+    }
+}

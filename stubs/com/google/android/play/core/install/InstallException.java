@@ -1,0 +1,11 @@
+// Stand-in for Play Core's InstallException: only the members this project calls.
+package com.google.android.play.core.install;
+
+public class InstallException extends Exception {
+    public final int errorCode;
+
+    public InstallException(int errorCode) {
+        super("Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
+}

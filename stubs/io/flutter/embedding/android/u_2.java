@@ -1,0 +1,11 @@
+// Stand-in for io.flutter.embedding.android.FlutterView (R8 name u_2): only the members this project calls.
+package io.flutter.embedding.android;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class u_2 extends FrameLayout {
+    public u_2(Context context) {
+        super(context);
+    }
+}

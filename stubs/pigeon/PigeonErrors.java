@@ -1,0 +1,13 @@
+// Stand-in for the Firebase plugins' error-details helper: only the members this project calls.
+package pigeon;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PigeonErrors {
+    public static Map<String, Object> createDetails(String key, Object value) {
+        Map<String, Object> details = new HashMap<>();
+        details.put(key, value);
+        return details;
+    }
+}
