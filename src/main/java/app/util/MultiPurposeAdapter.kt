@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 
-import element.Element
+import encoding.Encodable as Element
 import load.FileEncoder
 import load.LoadOptions
 import loader.AssetFetcherSource
