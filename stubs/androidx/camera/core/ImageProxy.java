@@ -8,6 +8,11 @@ public interface ImageProxy extends AutoCloseable {
 
     ImageInfo getImageInfo();
 
+    PlaneProxy[] u0();
+
     @Override
     void close();
+
+    interface PlaneProxy {
+    }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 
 import com.baseflow.geolocator.errors.ErrorCodes;
 import com.baseflow.geolocator.errors.PermissionUndefinedException;
@@ -36,13 +36,13 @@ public final class LocationPermissionHandler implements RequestPermissionsResult
     public static LocationPermission getLocationPermission(Context context) throws PermissionUndefinedException {
         Iterator it = getDeclaredPermissions(context).iterator();
         while (it.hasNext()) {
-            if (c_2.a(context, (String) it.next()) == 0) {
+            if (ContextCompat.checkSelfPermission(context, (String) it.next()) == 0) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 LocationPermission locationPermission = LocationPermission.whileInUse;
                 // Below API 29 there is no separate background permission, so a foreground grant
                 // counts as always. From 29 on, the result is always only when b.n reports
                 // background location and that permission is granted as well.
-                return sdkInt < 29 ? LocationPermission.always : !b.n(context, "android.permission.ACCESS_BACKGROUND_LOCATION") ? locationPermission : c_2.a(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0 ? LocationPermission.always : locationPermission;
+                return sdkInt < 29 ? LocationPermission.always : !b.n(context, "android.permission.ACCESS_BACKGROUND_LOCATION") ? locationPermission : ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0 ? LocationPermission.always : locationPermission;
             }
         }
         return LocationPermission.denied;
@@ -87,7 +87,7 @@ public final class LocationPermissionHandler implements RequestPermissionsResult
         this.resultCallback = resultCallback;
         this.activity = activity;
         // 109 is the request code checked in onRequestPermissionsResult
-        androidx.core.app.b.f(activity, (String[]) arrayList.toArray(new String[0]), 109);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, (String[]) arrayList.toArray(new String[0]), 109);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class LocationPermissionHandler implements RequestPermissionsResult
                         if (grantResults[permissionIndex] == 0) {
                             grantResult = 0;
                         }
-                        if (androidx.core.app.b.g(this.activity, permission)) {
+                        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, permission)) {
                             showRationale = 1;
                         }
                     }

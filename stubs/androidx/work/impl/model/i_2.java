@@ -10,4 +10,8 @@ public class i_2 {
     public Object M() {
         return this;
     }
+
+    public Object s() {
+        return this;
+    }
 }

@@ -25,7 +25,8 @@ import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.firebase.datatransport.TransportRegistrar
 
-import io.flutter.plugin.platform.u_2
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler
+import io.flutter.plugin.common.BasicMessageChannel.Reply as u_2
 
 import java.security.GeneralSecurityException
 
@@ -35,7 +36,7 @@ import app.plugin.handlers.g3
 
 /** Several small handlers in one class; [variant] selects the behaviour of each method. */
 class MultiHandler(val variant: Int) :
-    nh.b,
+    MessageHandler<Any?>,
     com.google.crypto.tink.internal.e_2,
     xd.c_2,
     androidx.camera.core.s1_2,
@@ -193,7 +194,7 @@ class MultiHandler(val variant: Int) :
      * reply is sent. Anything thrown inside a try is caught as Throwable and still answered
      * through reply.
      */
-    override fun h(message: Any?, reply: u_2) {
+    override fun onMessage(message: Any?, reply: u_2<Any?>) {
         when (variant) {
             0 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -205,7 +206,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             1 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -219,7 +220,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             2 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -232,7 +233,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             3 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -247,7 +248,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             4 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -263,7 +264,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             5 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -275,7 +276,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             6 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -292,7 +293,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             7 -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -308,7 +309,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
             else -> run {
                 @Suppress("UNCHECKED_CAST")
@@ -320,7 +321,7 @@ class MultiHandler(val variant: Int) :
                     } catch (exception: Throwable) {
                         v8_2.a(exception)
                     }
-                reply.e(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

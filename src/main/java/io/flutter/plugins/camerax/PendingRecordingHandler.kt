@@ -58,7 +58,7 @@ class PendingRecordingHandler(val handler: g_2, val kind: Int) :
                 val result = try {
                     p0_2.g(
                         pendingRecording.a(
-                            androidx.core.content.c_2.c(recorder.a.g),
+                            androidx.core.content.ContextCompat.getMainExecutor(recorder.a.g),
                             d1.p_2(listener, 4)
                         )
                     )

@@ -5,4 +5,8 @@ public final class e1_2 {
     public static StringBuilder l(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
 }

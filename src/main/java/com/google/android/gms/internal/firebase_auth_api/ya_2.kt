@@ -15,6 +15,9 @@ import java.io.File
 class ya_2(@JvmField val b: Any?, @JvmField val a: Int, @JvmField val c: Any?, @JvmField val d: Boolean) :
     ImageCapture.OnImageSavedCallback {
 
+    // Play services' Api(name, clientBuilder, clientKey) form, used by AuthApi and IdentityCredentialsClient.
+    constructor(name: String, clientBuilder: Any?, clientKey: Any?) : this(clientBuilder, 0, clientKey, false)
+
     // Detection stops first, so no later frame starts another capture while the photo is
     // compressed and handed back under "file_path".
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
