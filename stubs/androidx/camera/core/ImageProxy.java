@@ -8,7 +8,9 @@ public interface ImageProxy extends AutoCloseable {
 
     ImageInfo getImageInfo();
 
-    PlaneProxy[] u0();
+    default PlaneProxy[] u0() {
+        return new PlaneProxy[0];
+    }
 
     @Override
     void close();
