@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface d0_2 {
-    void f(h0_2 owner, Lifecycle$Event event);
+    void f(LifecycleOwner owner, Lifecycle$Event event);
 }

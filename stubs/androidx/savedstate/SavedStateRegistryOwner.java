@@ -1,5 +1,7 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryOwner (AndroidX SavedState): only the type this project names.
 package androidx.savedstate;
 
-public interface SavedStateRegistryOwner {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner {
 }

@@ -2,6 +2,8 @@ package app.install;
 
 import android.app.PendingIntent;
 
+import appupdate.UpdateOptions;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -41,17 +43,17 @@ public final class SessionState {
      * unchanged.
      */
     public final Set getIntentSet(UpdateOptions request) {
-        return this.intentMap.get((request.updateType == 0 ? "nonblocking.intent" : "blocking.intent")) == null ?
+        return this.intentMap.get((request.type == 0 ? "nonblocking.intent" : "blocking.intent")) == null ?
                 new HashSet() :
-                (Set)this.intentMap.get((request.updateType == 0 ? "nonblocking.intent" : "blocking.intent"));
+                (Set)this.intentMap.get((request.type == 0 ? "nonblocking.intent" : "blocking.intent"));
     }
 
     /**
      * Only types 0 and 1 can yield an intent; any other type, or an absent intent, gives null.
      */
     public final PendingIntent getPendingIntent(UpdateOptions request) {
-        return request.updateType == 0 ?
+        return request.type == 0 ?
                 (this.blockingIntent == null ? null : this.blockingIntent) :
-                (request.updateType != 1 || this.nonblockingIntent == null ? null : this.nonblockingIntent);
+                (request.type != 1 || this.nonblockingIntent == null ? null : this.nonblockingIntent);
     }
 }

@@ -5,6 +5,7 @@ import androidx.core.app.t_2
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.j0_2
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ia_2
 import lock.LockObject
 

@@ -3,7 +3,7 @@ package lifecycle.foreground;
 import androidx.core.app.t_2;
 import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ForegroundObserver implements d0_2 {
 
@@ -17,7 +17,7 @@ public final class ForegroundObserver implements d0_2 {
      * ON_START sets target.c and ON_STOP clears it. Every other event leaves it unchanged.
      */
     @Override
-    public final void f(h0_2 owner, Lifecycle$Event event) {
+    public final void f(LifecycleOwner owner, Lifecycle$Event event) {
         boolean started = event == Lifecycle$Event.ON_START;
         t_2 target = this.state;
         if (started) {

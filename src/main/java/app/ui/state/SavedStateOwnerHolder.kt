@@ -3,7 +3,7 @@ package app.ui.state
 import androidx.compose.runtime.v1_2
 import androidx.compose.runtime.w2_2
 import app.onboarding.ProviderFactory
-import app.savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 import kotlin.d_2
 
 internal abstract class SavedStateOwnerHolder private constructor() {
