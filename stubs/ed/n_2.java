@@ -16,4 +16,6 @@ public final class n_2 {
     public dd.c_2 w() {
         return null;
     }
+
+    public void x(p0.k_2 output, java.util.Map.Entry entry) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase plugins' error-details helper: only the members this project calls.
+// Stand-in for Pigeon's error helpers (obfuscated name pigeon.PigeonErrors): only the members this project calls.
 package pigeon;
 
 import java.util.HashMap;
@@ -9,5 +9,9 @@ public final class PigeonErrors {
         Map<String, Object> details = new HashMap<>();
         details.put(key, value);
         return details;
+    }
+
+    public static Throwable createError(String code, String message, String details) {
+        return new RuntimeException(code + ": " + message);
     }
 }

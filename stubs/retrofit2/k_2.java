@@ -3,12 +3,19 @@ package retrofit2;
 
 import java.util.concurrent.Executor;
 
-public class k_2 implements v_2 {
+public class k_2 implements v_2, c_2 {
     public final Executor executor;
     public final v_2 delegate;
+    public final v_2 b;
 
     public k_2(Executor executor, v_2 delegate) {
         this.executor = executor;
         this.delegate = delegate;
+        this.b = delegate;
+    }
+
+    @Override
+    public boolean m() {
+        return delegate.m();
     }
 }

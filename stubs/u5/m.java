@@ -14,4 +14,8 @@ public interface m {
     boolean e(n_2 input) throws EOFException;
 
     void release();
+
+    default Object d() {
+        return com.google.common.collect.ImmutableList.of();
+    }
 }

@@ -2,4 +2,5 @@
 package u5;
 
 public interface o_2 {
+    d0_2 x(int id, int type);
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.camera.core.CameraSelector.Builder (R8 name i_2, merged): only the members this project calls.
+// Stand-in for an R8-merged class (R8 name i_2): CameraX's CameraSelector.Builder and a measurement event forwarder; only the members this project calls.
 package y9;
+
+import android.os.Bundle;
 
 import java.util.LinkedHashSet;
 
@@ -11,6 +13,12 @@ public final class i_2 {
         this.a = kind;
     }
 
+    public i_2(Object owner, int kind) {
+        this.a = kind;
+    }
+
     public void v(int lensFacing) {
     }
+
+    public void z(Bundle bundle) {}
 }

@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's string concatenation helper (R8 name o1): only the members this project calls.
+// Stand-in for Kotlin's string concatenation helpers (R8 name o1): only the members this project calls.
 package androidx.lifecycle;
 
 public final class o1 {
+    public static String h(Class type, String prefix) {
+        return prefix + type;
+    }
+
     public static String k(String first, String second) {
         return first + second;
     }

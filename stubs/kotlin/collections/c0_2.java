@@ -1,7 +1,9 @@
-// Stand-in for kotlin.collections.c0_2 (kotlin.collections MapsKt, R8 name c0_2): only the members this project calls; no job reaches it.
+// Stand-in for kotlin.collections.c0_2 (kotlin.collections MapsKt and CollectionsKt, R8 name c0_2): only the members this project calls; no job reaches it.
 package kotlin.collections;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -15,5 +17,10 @@ public final class c0_2 {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (Pair<?, ?> pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
+    }
+
+    /** emptyList(). */
+    public static List a() {
+        return Collections.emptyList();
     }
 }

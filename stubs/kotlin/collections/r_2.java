@@ -2,6 +2,7 @@
 package kotlin.collections;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public final class r_2 {
@@ -13,5 +14,23 @@ public final class r_2 {
         List<Object> list = new ArrayList<>();
         for (Object item : items) list.add(item);
         return list;
+    }
+
+    /** single(items). */
+    public static Object C(Iterable iterable) {
+        return iterable.iterator().next();
+    }
+
+    /** joinToString(items, separator). */
+    public static String J(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (Iterator it = iterable.iterator(); it.hasNext(); ) {
+            sb.append(it.next());
+            if (it.hasNext()) {
+                sb.append(separator);
+            }
+        }
+        return sb.toString();
     }
 }

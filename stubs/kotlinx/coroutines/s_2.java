@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.s_2 (kotlinx.coroutines CancellableContinuationImpl, R8 name s_2): only the members this project calls; no job reaches it.
+// Stand-in for kotlinx.coroutines.s_2 (kotlinx.coroutines CancellableContinuationImpl and CompletableDeferred, R8 name s_2): only the members this project calls; no job reaches it.
 package kotlinx.coroutines;
 
 public class s_2 implements l1_2, r_2 {

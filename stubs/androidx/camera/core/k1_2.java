@@ -1,8 +1,17 @@
-// Stand-in for a CameraX image (R8 name androidx.camera.core.k1_2): plain.
+// Stand-in for CameraX's ImageProxy (R8 name androidx.camera.core.k1_2): plain.
 package androidx.camera.core;
 
-public class k1_2 implements AutoCloseable {
+public interface k1_2 extends AutoCloseable {
+    int getWidth();
+
+    int getHeight();
+
+    Info X0();
+
     @Override
-    public void close() {
+    void close();
+
+    interface Info {
+        Object e();
     }
 }

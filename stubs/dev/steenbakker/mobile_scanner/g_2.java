@@ -10,4 +10,13 @@ public class g_2 {
 
     public Function1<String, Object> d;
     public Camera h;
+    public Controller n;
+
+    public static class Controller {
+        public boolean G(int index) {
+            return false;
+        }
+
+        public void O() {}
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for androidx.camera.core.impl.a0_2 (R8-named camera output options): only the members this project calls; no job reaches it.
+// Stand-in for CameraX's CameraInfoInternal (R8 name androidx.camera.core.impl.a0_2): only the members this project calls; no job reaches it.
 package androidx.camera.core.impl;
 
-public class a0_2 {
+import java.util.Collections;
+import java.util.Set;
+
+public abstract class a0_2 implements androidx.camera.core.t_2 {
+    public x0_2 I() {
+        return x0_2.a;
+    }
+
+    public void r(p_2 captureConfig) {}
+
+    public String f() {
+        return null;
+    }
+
+    public boolean D() {
+        return false;
+    }
+
+    public Set<androidx.camera.core.d0_2> a() {
+        return Collections.emptySet();
+    }
 }

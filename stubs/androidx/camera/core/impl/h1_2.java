@@ -1,10 +1,28 @@
-// Stand-in for CameraX's image reader proxy (R8 name androidx.camera.core.impl.h1_2): plain.
+// Stand-in for CameraX's image reader proxy (R8 name androidx.camera.core.impl.h1_2).
 package androidx.camera.core.impl;
 
-import androidx.camera.core.k1_2;
+import android.view.Surface;
 
-public class h1_2 {
-    public k1_2 acquireLatestImage() {
-        return null;
-    }
+import java.util.concurrent.Executor;
+
+public interface h1_2 {
+    androidx.camera.core.k1_2 acquireLatestImage();
+
+    int b();
+
+    void close();
+
+    void e();
+
+    int getHeight();
+
+    Surface getSurface();
+
+    int getWidth();
+
+    int j();
+
+    androidx.camera.core.k1_2 p();
+
+    void k(g1_2 listener, Executor executor);
 }

@@ -1,7 +1,10 @@
-// Stand-in for the geolocator plugin's LocationMapper.toHashMap (R8 name m0_2): only the members this project calls.
+// Stand-in for an R8-merged helper (R8 name m0_2): the geolocator plugin's LocationMapper.toHashMap and CameraX's capture-callback API 24 helper.
 package androidx.camera.core.impl;
 
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureRequest;
 import android.location.Location;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,5 +18,10 @@ public final class m0_2 {
         position.put("longitude", location.getLongitude());
         position.put("timestamp", location.getTime());
         return position;
+    }
+
+    public static void m(CameraCaptureSession.CaptureCallback callback, CameraCaptureSession session, CaptureRequest request,
+            long timestamp, long frameNumber) {
+        callback.onCaptureStarted(session, request, timestamp, frameNumber);
     }
 }

@@ -7,7 +7,15 @@ import java.util.Map;
 public class b {
     public final Map<Object, Object> values = new HashMap<>();
 
+    public Map<Object, Object> a() {
+        return values;
+    }
+
     public void e(Object key, Object value) {
         values.put(key, value);
+    }
+
+    public void d(Object key) {
+        values.remove(key);
     }
 }

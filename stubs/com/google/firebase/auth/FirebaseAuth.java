@@ -10,6 +10,10 @@ public class FirebaseAuth {
         return new FirebaseAuth();
     }
 
+    public com.google.android.gms.tasks.Task k(wd.e_2 user, boolean forceRefresh) {
+        return new com.google.android.gms.tasks.Task();
+    }
+
     public Object i(String token, AuthSettings settings) {
         return null;
     }

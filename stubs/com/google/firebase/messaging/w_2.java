@@ -5,6 +5,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
 
 public final class w_2 {
+    public Object e;
     private final BinaryMessenger messenger;
     private final String name;
     private final MessageCodec codec;

@@ -20,7 +20,7 @@ import forwarding.RequestForwarder
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.util.concurrent.atomic.AtomicMarkableReference
 import app.events.RolloutsStateStore
-import pigeon.PigeonMessenger
+import io.flutter.plugin.common.BinaryMessenger as PigeonMessenger
 import preview.TextureViewImpl
 import relay.RequestRelay
 import session.MetadataHolder

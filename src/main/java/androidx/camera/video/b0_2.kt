@@ -125,7 +125,7 @@ class b0_2 : Runnable {
                     )
                     WebViewClientCallback.status
                 } else {
-                    val messenger = registrar.b_2 as nh.f_2
+                    val messenger = registrar.b_2 as io.flutter.plugin.common.BinaryMessenger
                     val codec = registrar.t()
                     // The client, web view, URL and reload flag go out as one message on the named
                     // channel, and the reply is passed to `ReplyAdapter` around `pigeonResult`.

@@ -19,7 +19,7 @@ import java.util.TreeMap
 
 /**
  * Lazy provider with two kinds: kind 0 builds the profiles provider for a camera, and kind 1
- * delegates to `Regex.a` with the input and start index.
+ * delegates to `Regex.find` with the input and start index.
  */
 class l : LazyProvider<Any?> {
     @JvmField val a: Int
@@ -142,7 +142,7 @@ class l : LazyProvider<Any?> {
                 // dynamic ranges.
                 k_2(profilesProvider, source, dynamicRanges)
             }
-            else -> Regex.a(c as Regex, d as CharSequence, b)
+            else -> (c as Regex).find(d as CharSequence, b)
         }
     }
 }

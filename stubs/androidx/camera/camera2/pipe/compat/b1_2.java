@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's string concatenation helper (R8 name b1_2): only the members this project calls.
+// Stand-in for Kotlin's string concatenation helpers (R8 name b1_2): only the members this project calls.
 package androidx.camera.camera2.pipe.compat;
 
 public final class b1_2 {
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String p(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's Resource (R8 name a0_2): plain, only the members TrackBuffer names.
+// Stand-in for Glide's Resource (R8 name a0_2): plain, only the members the code names.
 package com.bumptech.glide.load.engine;
 
 public interface a0_2 {

@@ -14,6 +14,24 @@ public class Task<TResult> {
     private boolean complete;
     private final List<Runnable> listeners = new ArrayList<>();
 
+    public <R> Task<R> onSuccessTask(java.util.concurrent.Executor executor, SuccessContinuation<TResult, R> continuation) {
+        try {
+            return exception != null ? (Task<R>) this : continuation.then(result);
+        } catch (Exception e) {
+            Task<R> failed = new Task<>();
+            failed.exception = e;
+            return failed;
+        }
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
     public TResult getResult() {
         if (exception != null) {
             throw new IllegalStateException(exception);
@@ -62,13 +80,5 @@ public class Task<TResult> {
 
     private static void post(Runnable listener) {
         new Handler(Looper.getMainLooper()).post(listener);
-    }
-
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 }

@@ -479,8 +479,8 @@ class DispatchRunnable(
                     )
                     xh.x0_2.c
                 } else {
-                    val messenger = registrar.b_2 as nh.f_2
-                    val codec: nh.m = registrar.t()
+                    val messenger = registrar.b_2 as io.flutter.plugin.common.BinaryMessenger
+                    val codec: io.flutter.plugin.common.MessageCodec<Any?> = registrar.t()
                     // Sends client, webView and request, packed by p0_2.h, on the
                     // onReceivedClientCertRequest channel, with a reply handler built from f_2(3)
                     // and tag 21.
@@ -512,8 +512,8 @@ class DispatchRunnable(
                     )
                     xh.x0_2.c
                 } else {
-                    val messenger = registrar.b_2 as nh.f_2
-                    val codec: nh.m = registrar.t()
+                    val messenger = registrar.b_2 as io.flutter.plugin.common.BinaryMessenger
+                    val codec: io.flutter.plugin.common.MessageCodec<Any?> = registrar.t()
                     // Same flow as kind 24, but on the requestLoading channel with reply tag 22.
                     com.google.firebase.messaging.w_2(
                         messenger,

@@ -3,7 +3,7 @@ package androidx.camera.camera2.impl;
 import android.content.res.AssetManager;
 
 import callback.CallbackEntry;
-import channel.PluginChannel;
+import io.flutter.plugin.common.MethodChannel;
 import engine.BackgroundEngine;
 import executor.CallbackExecutor;
 import loader.EngineLoader;
@@ -85,7 +85,7 @@ public final class a0_2 implements Runnable {
                         FlutterCallbackInformation information = FlutterCallbackInformation.lookupCallbackInformation(d);
                         if (information != null) {
                             CallbackExecutor executor = service.c.executor;
-                            (service.b = new PluginChannel(executor, "plugins.flutter.io/firebase_messaging_background")).setHandler(service);
+                            (service.b = new MethodChannel(executor, "plugins.flutter.io/firebase_messaging_background")).setMethodCallHandler(service);
                             executor.execute(new CallbackEntry(assets, 3, bundlePath, information));
                         }
                     }

@@ -7,7 +7,7 @@ import android.view.Display;
 
 import display.DisplayWatcher;
 
-import io.flutter.embedding.engine.systemchannels.PlatformChannel$DeviceOrientation;
+import io.flutter.embedding.engine.systemchannels.PlatformChannel;
 
 /**
  * One listener serves three owners picked by kind: 0 an h0_2, 1 a DisplayWatcher, and anything
@@ -82,7 +82,7 @@ public final class g0_2 implements DisplayManager.DisplayListener {
                         // Rotation is reported on every display change, even when it did not move.
                         rotationListener.invoke(scanner.a().getRotation());
                     }
-                    PlatformChannel$DeviceOrientation orientation = scanner.b();
+                    PlatformChannel.DeviceOrientation orientation = scanner.b();
                     // The orientation is posted only when it differs from the stored one. c is
                     // updated first, so repeated events do not post duplicates.
                     if (orientation != scanner.c) {

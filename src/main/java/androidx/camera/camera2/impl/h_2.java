@@ -7,7 +7,7 @@ import analytics.EventCollector;
 import audio.FocusListenerHolder;
 import callback.IntCallback;
 import callback.ValueListener;
-import channel.PluginChannel;
+import io.flutter.plugin.common.MethodChannel;
 import player.ComponentHolder;
 import state.TrackedValue;
 import task.StateTask;
@@ -112,10 +112,10 @@ public final class h_2 implements Runnable {
                     // The flag sent is true when bit 4 of argument is clear and false when it is
                     // set.
                     if ((argument & 4) == 0) {
-                        ((PluginChannel) bridge.b_2)
+                        ((MethodChannel) bridge.b)
                                 .invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{Boolean.TRUE}), null);
                     } else {
-                        ((PluginChannel) bridge.b_2)
+                        ((MethodChannel) bridge.b)
                                 .invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{Boolean.FALSE}), null);
                     }
                     return;

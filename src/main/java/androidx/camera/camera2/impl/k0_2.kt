@@ -77,7 +77,7 @@ class k0_2(
             else -> SeiReader.consumeSeiPayload(
                 timeUs,
                 buffer,
-                (b as androidx.work.impl.model.m).c as Array<SampleOutput>,
+                (b as androidx.work.impl.model.m).secondaryValue as Array<SampleOutput>,
             )
         }
     }
@@ -92,7 +92,7 @@ class k0_2(
         }
 
     override fun f() {
-        (b as kotlinx.coroutines.s_2<Any?>).Q(kotlin.x_2.a)
+        (b as kotlinx.coroutines.s_2).Q(kotlin.x_2.a)
     }
 
     override fun invoke(listener: Any?) {

@@ -507,7 +507,7 @@ open class c_2 : androidx.core.util.f_2<Any?>, e0_2,
     override fun e(bs: ByteArray, ya_: ya_2): ByteArray {
         val prkParts = arrayOfNulls<ByteArray>(4)
         val curve = this.a as zzyq
-        val privateKeyBytes = (ya_.b_2 as gi_2).b()
+        val privateKeyBytes = (ya_.b as gi_2).b()
         val spec: ECParameterSpec = y4_2.u(curve)
         val privateValue = ga_2.m(privateKeyBytes)
         val privateSpec = ECPrivateKeySpec(privateValue, spec)

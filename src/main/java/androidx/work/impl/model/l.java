@@ -94,7 +94,7 @@ import w4.g0_2;
  * types its own variant stores, so calling a method meant for another variant fails with
  * ClassCastException.
  */
-public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.common.api.internal.o_2, k0_2, z_2, g5.r_2, h1_2, ie.c_2, nh.o_2 {
+public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.common.api.internal.o_2, k0_2, z_2, g5.r_2, h1_2, ie.c_2, io.flutter.plugin.common.MethodChannel.MethodCallHandler {
     // Selects which of the merged behaviours this instance provides.
     public final int a;
     public Object b_2;
@@ -797,9 +797,9 @@ public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.com
     }
 
     @Override
-    public q5.n_2 i() {
+    public parsing.UriParser i() {
         // The parser from b_2 is wrapped with the list in c; l below does the same.
-        q5.n_2 parser = ((g5.r_2) b_2).i();
+        parsing.UriParser parser = ((g5.r_2) b_2).i();
         return new io.flutter.embedding.engine.systemchannels.b(parser, 2, (List) c, false);
     }
 
@@ -814,8 +814,8 @@ public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.com
     }
 
     @Override
-    public q5.n_2 l(g5.o_2 chunkBuffer, g5.l chunksUsed) {
-        q5.n_2 parser = ((g5.r_2) b_2).l(chunkBuffer, chunksUsed);
+    public parsing.UriParser l(g5.o_2 chunkBuffer, g5.l chunksUsed) {
+        parsing.UriParser parser = ((g5.r_2) b_2).l(chunkBuffer, chunksUsed);
         return new io.flutter.embedding.engine.systemchannels.b(parser, 2, (List) c, false);
     }
 
@@ -943,7 +943,7 @@ public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.com
     }
 
     @Override
-    public void onMethodCall(nh.n_2 call, nh.p_2 result) {
+    public void onMethodCall(io.flutter.plugin.common.MethodCall call, io.flutter.plugin.common.MethodChannel.Result result) {
         final com.google.android.gms.internal.location.g_2 keyboardHolder = (com.google.android.gms.internal.location.g_2) this.c;
         // With no keyboard holder set, any method gets the last cached map, which starts empty,
         // without the name being checked.
@@ -952,7 +952,7 @@ public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.com
             ((io.flutter.embedding.engine.systemchannels.j_2) result).success(keyboardState);
             return;
         }
-        String method = call.a;
+        String method = call.method;
         method.getClass();
         if (!method.equals("getKeyboardState")) {
             ((io.flutter.embedding.engine.systemchannels.j_2) result).notImplemented();

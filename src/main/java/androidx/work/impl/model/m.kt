@@ -87,7 +87,7 @@ import java.util.concurrent.locks.ReentrantLock
 
 import u5.d0_2
 
-open class m : androidx.core.util.f_2, ae.b, ae.a_2, p1, androidx.camera.video.internal.encoder.k_2, f0_2, g0_2, b0_2,
+open class m : androidx.core.util.f_2<Any?>, ae.b, ae.a_2, p1, androidx.camera.video.internal.encoder.k_2, f0_2, g0_2, b0_2,
     com.bumptech.glide.load.resource.bitmap.v_2, me.b, t2_2, y0, k0.c_2 {
     @JvmField
     val kind: Int
@@ -524,7 +524,7 @@ open class m : androidx.core.util.f_2, ae.b, ae.a_2, p1, androidx.camera.video.i
                     }
                     // Rejected extractors' results are collected here so the exception below can
                     // report them alongside the extractor names.
-                    extractorsBuilder.f(extractor.d())
+                    extractorsBuilder.add(extractor.d())
                 } catch (e: EOFException) {
                 } finally {
                     // Every sniff must leave the read position at its start unless that extractor
@@ -538,7 +538,7 @@ open class m : androidx.core.util.f_2, ae.b, ae.a_2, p1, androidx.camera.video.i
                 val message = "None of the available extractors (" + com.google.common.base.w_2(", ", 0)
                     .d(i8_2.q0(ImmutableList.copyOf(extractors), androidx.media3.exoplayer.n_2(2))) +
                     ") could read the stream."
-                throw UnrecognizedInputFormatException(message, uri, extractorsBuilder.b())
+                throw UnrecognizedInputFormatException(message, uri, extractorsBuilder.build())
             }
         } else {
             secondaryValue = extractors[0]

@@ -3,8 +3,20 @@ package com.google.android.gms.common.api;
 
 public final class Status {
     public final int statusCode;
+    public final String message;
 
     public Status(int statusCode) {
         this.statusCode = statusCode;
+        this.message = null;
+    }
+
+    public Status(String message) {
+        this.statusCode = 0;
+        this.message = message;
+    }
+
+    public Status(int statusCode, String message, Object pendingIntent, Object connectionResult) {
+        this.statusCode = statusCode;
+        this.message = message;
     }
 }

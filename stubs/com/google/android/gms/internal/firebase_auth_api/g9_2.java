@@ -1,4 +1,4 @@
-// Stand-in for a Tink key builder (R8 name g9_2): plain, only the members TrackBuffer names.
+// Stand-in for an R8-merged Firebase Auth class (R8 name g9_2): a Tink key builder and a service holder; plain, only the members the code names.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class g9_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Tink secret bytes (R8 name gi_2): plain, only the members TrackBuffer names.
+// Stand-in for Tink secret bytes (R8 name gi_2): plain, only the members the code names.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class gi_2 {

@@ -8,6 +8,11 @@ import capture.CaptureFailure;
 
 public class za_2 {
     public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
 
     public com.google.common.util.concurrent.ListenableFuture<Object> x(int count) {
         return com.google.common.util.concurrent.Futures.immediateFuture(null);

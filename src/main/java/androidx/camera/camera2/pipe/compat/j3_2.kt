@@ -113,10 +113,10 @@ class j3_2 : androidx.compose.ui.text.u_2, com.google.android.gms.internal.fireb
     fun B(runnable: Runnable?) {
         val context = e as Context?
         if (context is Activity) {
-            context.runOnUiThread(runnable)
+            context.runOnUiThread(runnable!!)
             return
         }
-        Handler(Looper.getMainLooper()).post(runnable)
+        Handler(Looper.getMainLooper()).post(runnable!!)
     }
 
     /**
@@ -1046,7 +1046,7 @@ class j3_2 : androidx.compose.ui.text.u_2, com.google.android.gms.internal.fireb
     /**
      * Created on first call and then reused. The check is not synchronized.
      */
-    fun t(): nh.m {
+    fun t(): io.flutter.plugin.common.MessageCodec<Any?> {
         if (d as xh.e_2? == null) {
             d = xh.e_2(this)
         }
@@ -1253,9 +1253,9 @@ class j3_2 : androidx.compose.ui.text.u_2, com.google.android.gms.internal.fireb
         a = 19
         try {
             c = DatabaseHelper(context, "fpmicroatm.db", null, 3, 0)
-            d = io.flutter.plugins.camerax.x_2(this, 14)
+            d = io.flutter.plugins.camerax.MultiAdapter(this, 14)
             e = io.flutter.view.p_2(this, 13)
-            f = k0.f_2(this)
+            f = app.core.DelegatingHandler(this)
         } catch (ex: SQLiteException) {
             val gson = GsonHolder.gson
         } catch (ex: VerifyError) {
@@ -1334,7 +1334,7 @@ class j3_2 : androidx.compose.ui.text.u_2, com.google.android.gms.internal.fireb
         f = lazy(ig.i_2(13))
     }
 
-    constructor(binaryMessenger: nh.f_2, context: Context?, proxyApiRegistrar: xh.p_2?) {
+    constructor(binaryMessenger: io.flutter.plugin.common.BinaryMessenger, context: Context?, proxyApiRegistrar: xh.p_2?) {
         a = 23
         b_2 = binaryMessenger
         val codec = xh.c_2(binaryMessenger)

@@ -1,0 +1,4 @@
+// Stand-in for a CameraPipe graph node (R8 name t_2): plain.
+package androidx.camera.camera2.pipe.graph;
+
+public class t_2 {}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's MutableOptionsBundle (R8 name m1_2): plain.
+package androidx.camera.core.impl;
+
+public class m1_2 {
+    public static m1_2 x() {
+        return new m1_2();
+    }
+}

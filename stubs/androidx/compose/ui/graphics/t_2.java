@@ -1,0 +1,4 @@
+// Stand-in for Compose's Canvas (R8 name t_2): plain.
+package androidx.compose.ui.graphics;
+
+public class t_2 {}

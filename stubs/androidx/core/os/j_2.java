@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's UserManagerCompat (R8 name j_2): plain.
+package androidx.core.os;
+
+import android.content.Context;
+
+public final class j_2 {
+    public static boolean f(Context context) {
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's PlaybackException.
+package androidx.media3.common;
+
+public class PlaybackException extends Exception {}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's MediaPeriodId (R8 name u_2): plain.
+package androidx.media3.exoplayer.source;
+
+public class u_2 {}

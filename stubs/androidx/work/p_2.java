@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's Logger (R8 name p_2): plain.
+package androidx.work;
+
+public final class p_2 {
+    public static Object a() {
+        return null;
+    }
+}

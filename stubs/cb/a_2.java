@@ -1,0 +1,18 @@
+// Stand-in for Play services' base binder stub (R8 name cb.a_2): plain.
+package cb;
+
+import android.os.Parcel;
+
+public class a_2 {
+    public Parcel K0() {
+        return Parcel.obtain();
+    }
+
+    public void L0(Parcel parcel, int code) {}
+
+    public Parcel P0() {
+        return Parcel.obtain();
+    }
+
+    public void R0(Parcel parcel, int code) {}
+}

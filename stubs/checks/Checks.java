@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions (obfuscated name checks.Checks): only the members this project calls.
+package checks;
+
+public final class Checks {
+    public static String requireNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the transport runtime's EventInternal: plain.
+package com.google.android.datatransport.runtime;
+
+public class EventInternal {}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' API features (R8 name e_2): plain.
+package com.google.android.gms.common.api;
+
+public class e_2 {}

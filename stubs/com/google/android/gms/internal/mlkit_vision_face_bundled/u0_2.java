@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's stream copy (R8 name u0_2): only the members this project calls.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class u0_2 {
+    public static long a(InputStream input, OutputStream output) throws IOException {
+        long copied = 0;
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+}

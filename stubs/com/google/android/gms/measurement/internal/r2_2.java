@@ -1,0 +1,8 @@
+// Stand-in for a measurement service (R8 name r2_2): plain.
+package com.google.android.gms.measurement.internal;
+
+public class r2_2 {
+    public Object a;
+
+    public void A0() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's TrackOutput (obfuscated name extractor.SampleOutput): plain.
+package extractor;
+
+public class SampleOutput {}

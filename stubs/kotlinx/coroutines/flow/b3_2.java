@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl (R8 name b3_2): plain.
+package kotlinx.coroutines.flow;
+
+public class b3_2 implements k2_2 {
+    public void k(Object value) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SMS plugin's phone-hint result callback (obfuscated name phonehint.HintResultCallback).
+package phonehint;
+
+public interface HintResultCallback {
+    void invoke(Object result);
+}
