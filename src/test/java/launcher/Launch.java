@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
@@ -13,7 +17,10 @@ import com.google.mlkit.vision.face.FaceDetector;
 
 import io.flutter.plugin.common.JSONMessageCodec;
 
+import collectionapi.CollectionServer;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONTokener;
@@ -21,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -30,7 +38,9 @@ import org.robolectric.shadows.ShadowEnvironment;
  * what reaches the bonded Bluetooth printer. The RD-service apps named in "rdApps"
  * (comma-separated packages) are installed and answer their requests. The device has shared
  * storage and a granted camera; "faces" lists the frames the camera shows an opened screen
- * (frames separated by ';', faces by ',', each face as leftEyeOpen:rightEyeOpen).
+ * (frames separated by ';', faces by ',', each face as leftEyeOpen:rightEyeOpen). The collection API
+ * replacement holds the merchants in "collectionMerchants" (SUPER/MERCHANT/KEY, comma-separated);
+ * a screen's permission requests are granted and the screens it goes on to are opened in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -39,6 +49,13 @@ public class Launch {
         Printer printer = Printer.bond("BT Printer", "00:11:22:33:44:55");
         ShadowEnvironment.addExternalDir("storage");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CollectionServer collection = new CollectionServer();
+        for (String merchant : System.getProperty("collectionMerchants", "").split(",")) {
+            String[] ids = merchant.split("/");
+            if (ids.length == 3) collection.addMerchant(ids[0], ids[1], ids[2]);
+        }
+        System.setProperty("telretor.base.url", collection.baseUrl());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "launcher-device");
         Dart dart = new Dart();
         for (String app : System.getProperty("rdApps", "").split(",")) if (!app.isEmpty()) RdServiceApp.install(app);
         System.out.println("started " + Dart.describe(dart.activity));
@@ -51,10 +68,38 @@ public class Launch {
             if (RdServiceApp.answer(dart, "READY")) System.out.println("answered by RD service app");
             Intent started = shadowOf(dart.activity).peekNextStartedActivity();
             Activity screen = Dart.openStarted(dart.activity);
+            while (screen != null) {
+                if (shadowOf(screen).getLastRequestedPermission() != null) {
+                    System.out.println("opened " + Dart.describe(screen));
+                    String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                    int[] granted = new int[asked.length];
+                    Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                    screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
+                    System.out.println("granted " + String.join(", ", asked));
+                }
+                // A progress dialog shows while the screen's request runs.
+                for (int wait = 0; wait < 400 && !screen.isFinishing() && shown(true); wait++) {
+                    Thread.sleep(25);
+                    Dart.idle();
+                }
+                if (shown(false)) {
+                    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                    System.out.println("dialog: " + shadowOf(dialog).getMessage() + " (OK)");
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                    Dart.idle();
+                }
+                Activity next = screen.isFinishing() ? Dart.openStarted(screen) : null;
+                if (next == null) break;
+                System.out.println("went on from " + screen.getClass().getName());
+                screen = next;
+            }
             if (screen != null) {
                 System.out.println("opened " + Dart.describe(screen));
                 if (!screen.isFinishing() && Dart.tapFirstEntry(screen)) {
                     System.out.println("tapped the first entry");
+                    Intent next = shadowOf(screen).getNextStartedActivity();
+                    if (next != null && next.getComponent() != null) System.out.println("started " + next.getComponent().getClassName());
                 }
                 for (String frame : System.getProperty("faces", "").split(";")) {
                     if (frame.isEmpty() || screen.isFinishing()) continue;
@@ -79,5 +124,11 @@ public class Launch {
             System.out.println(reply);
         }
         for (String message : dart.received) System.out.println("to dart " + message);
+    }
+
+    /** Whether a progress dialog (or else a message dialog) is showing. */
+    static boolean shown(boolean progress) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && (dialog instanceof ProgressDialog) == progress && dialog.isShowing();
     }
 }

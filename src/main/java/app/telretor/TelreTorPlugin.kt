@@ -11,19 +11,19 @@ import android.telephony.TelephonyManager
 import androidx.annotation.NonNull
 import androidx.core.content.ContextCompat
 import com.selbetix.telretor_bc_sdk.LoginScreen
-import eh.ActivityBindingImpl
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding as ActivityBindingImpl
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import java.util.Objects
-import kh.FlutterPlugin
-import kh.FlutterPluginBinding
-import lh.ActivityAware
-import lh.ActivityPluginBinding
-import nh.ActivityResultListener
-import nh.MethodCall
-import nh.MethodCallHandler
-import nh.MethodChannel
-import nh.MethodResult
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.PluginRegistry.ActivityResultListener
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
 
 public class TelreTorPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, ActivityResultListener {
   /// The MethodChannel that will the communication between Flutter and native Android
@@ -66,15 +66,16 @@ public class TelreTorPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, Ac
 
     if (requestCode == REQUEST_CODE) {
       Objects.toString(data)
-      if (data != null) {
+      if (data != null && resultCode == Activity.RESULT_OK) {
         try {
           val resultMap = HashMap<String, Any?>()
-          resultMap["status_code"] = data.getStringExtra("STATUS_CODE")
+          val transStatus = data.getBooleanExtra("TRANS_STATUS", false)
+          resultMap["status_code"] = transStatus
           resultMap["message"] = data.getStringExtra("MESSAGE")
 
           // sdk_response bundle
           val sdkResponse = HashMap<String, Any?>()
-          // Copies every extra, including STATUS_CODE and MESSAGE, so Dart gets the whole SDK
+          // Copies every extra, including TRANS_STATUS and MESSAGE, so Dart gets the whole SDK
           // response.
           data.extras?.let { bundle ->
             for (key in bundle.keySet()) {
@@ -85,7 +86,7 @@ public class TelreTorPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, Ac
 
           resultMap.toString()
 
-          postResult(true, SUCCESS, data = resultMap)
+          postResult(transStatus, if (transStatus) SUCCESS else ERROR, data.getStringExtra("MESSAGE"), resultMap)
 
         } catch (e: Exception) {
           postResult(false, ERROR, "Exception in response: ${e.message}")

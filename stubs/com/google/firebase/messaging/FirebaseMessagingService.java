@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseMessagingService: a platform Service.
+// Stand-in for com.google.firebase.messaging.FirebaseMessagingService (Firebase): FCM delivery is a host; a run hands a message to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -6,6 +6,12 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
+    public void onMessageReceived(v_2 message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

@@ -2,12 +2,12 @@ package com.selbetix.telretor_bc_sdk;
 
 import android.content.Intent;
 
-import app.state.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Adds back-press handling shared by the SDK screens.
  */
-public class BaseActivity extends l {
+public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

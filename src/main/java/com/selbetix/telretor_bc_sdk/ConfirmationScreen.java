@@ -21,7 +21,8 @@ import androidx.core.view.o2_2;
 import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
-import androidx.core.view.t0_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.gson.Gson;
 import com.selbetix.telretor_bc_sdk.custom.CustomDialog;
@@ -34,8 +35,6 @@ import com.selbetix.telretor_bc_sdk.utils.HttpRequest;
 import com.selbetix.telretor_bc_sdk.utils.Utils;
 
 import java.io.InputStream;
-
-import windowcontrol.DecorViewController;
 
 /**
  * Shows the message and reference from the launching intent and sends the merchant's answer.
@@ -99,11 +98,11 @@ public class ConfirmationScreen extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.confirmation_screen);
         s_2.b(this);
-        View rootView = findViewById(R.id_2.main);
-        t0_2.c(rootView, (v, insets) -> {
+        View rootView = findViewById(R.id.main);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, (v, insets) -> {
             // 519: system bars, 8: keyboard (IME)
-            graphics.InsetValues systemBarsInsets = insets.a.i(519);
-            graphics.InsetValues imeInsets = insets.a.i(8);
+            androidx.core.graphics.Insets systemBarsInsets = insets.getInsets(519);
+            androidx.core.graphics.Insets imeInsets = insets.getInsets(8);
 
             // Apply padding for system bars
             v.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
@@ -120,7 +119,7 @@ public class ConfirmationScreen extends BaseActivity {
 
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorViewController decorViewController = new DecorViewController(decorView);
+        SoftwareKeyboardControllerCompat decorViewController = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         f1_2 windowInsetsController;
         // Pick the insets controller matching the platform version
@@ -141,18 +140,18 @@ public class ConfirmationScreen extends BaseActivity {
         // getContext.
         context = this;
         dataSource = new DataSource(context);
-        versionTv = findViewById(R.id_2.tv_version);
+        versionTv = findViewById(R.id.tv_version);
         String version = Utils.getVersion(context);
         if (Utils.isValidString(version)) {
             versionTv.setText("Version : " + version);
         }
-        btnaccept = findViewById(R.id_2.btn_accept);
-        btnreject = findViewById(R.id_2.btn_reject);
-        tvmessage = findViewById(R.id_2.tv_message);
-        tvref = findViewById(R.id_2.tv_ref);
-        btnsubmit = findViewById(R.id_2.btn_submit);
-        remarksEt = findViewById(R.id_2.et_remarks);
-        remarksly = findViewById(R.id_2.layout_remarks);
+        btnaccept = findViewById(R.id.btn_accept);
+        btnreject = findViewById(R.id.btn_reject);
+        tvmessage = findViewById(R.id.tv_message);
+        tvref = findViewById(R.id.tv_ref);
+        btnsubmit = findViewById(R.id.btn_submit);
+        remarksEt = findViewById(R.id.et_remarks);
+        remarksly = findViewById(R.id.layout_remarks);
 
         BaseBundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -172,9 +171,8 @@ public class ConfirmationScreen extends BaseActivity {
            releasePlayer();
             Intent intent = this.getIntent();
             if (intent != null) {
-                // The keys are matched exactly, including the space and colon.
-                String reference = intent.getStringExtra("ref :");
-                String message = intent.getStringExtra("msg :");
+                String reference = intent.getStringExtra("ref");
+                String message = intent.getStringExtra("msg");
                 // The reference is shown only with a valid message. Otherwise tvref stays empty
                 // and next() sends an empty reference id.
                 if (Utils.isValidString(message)) {

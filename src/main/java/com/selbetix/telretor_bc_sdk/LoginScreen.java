@@ -19,16 +19,16 @@ import android.widget.Toast;
 
 import androidx.activity.s_2;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.f1_2;
-import androidx.core.view.n2_2;
 import androidx.core.view.o2_2;
 import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
-import androidx.core.view.t0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import app.bundle.MultiHolder;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -64,12 +64,12 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.state.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginScreen extends l {
+public class LoginScreen extends AppCompatActivity {
 
     private Button Button;
     private EditText ed1,ed2,ed3;
@@ -112,10 +112,10 @@ public class LoginScreen extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.blank_screen);
         s_2.b(this);
-        t0_2.c(findViewById(R.id.main), new WindowInsetsDispatcher(22));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), LoginScreen::applyWindowInsets);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        MultiHolder multiHolder = new MultiHolder(decorView);
+        SoftwareKeyboardControllerCompat multiHolder = new SoftwareKeyboardControllerCompat(decorView);
         f1_2 windowInsetsControllerCompat;
 
         if (Build.VERSION.SDK_INT >= 35) {
@@ -263,7 +263,7 @@ public class LoginScreen extends l {
     private List<String> getUngrantedPermissions() {
         List<String> ungrantedPermissions = new ArrayList<>();
         for (String permission : permissionsRequired) {
-            if (c_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 ungrantedPermissions.add(permission);
             }
         }
@@ -320,7 +320,7 @@ public class LoginScreen extends l {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PERMISSION_SETTING) {
-            if (c_2.a(LoginScreen.this, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(LoginScreen.this, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED) {
                 proceedAfterPermission();
             } else {
                 Utils.logD("permission");
@@ -564,20 +564,20 @@ public class LoginScreen extends l {
 
         new RegTask().execute(model);
     }
-    private static n2_2 applyInsets(View view, n2_2 insets) {
-        f3.b systemBars = insets.a.i(519);
+    private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+        androidx.core.graphics.Insets systemBars = insets.getInsets(519);
 
-        f3.b imeVisible = insets.a.i(8);
+        androidx.core.graphics.Insets imeVisible = insets.getInsets(8);
 
-        view.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+        view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
 
-        if (imeVisible.d > 0) {
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), imeVisible.d);
+        if (imeVisible.bottom > 0) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), imeVisible.bottom);
         }
 
         return insets;
     }
-    public static n2_2 applyWindowInsets(View view, n2_2 insets){
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets){
         return applyInsets(view, insets);
     }
     public void buildingUrlForWebView(final String dataJson, final String secretKey) throws java.security.InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {

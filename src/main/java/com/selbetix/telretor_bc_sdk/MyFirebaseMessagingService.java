@@ -167,9 +167,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         y_2 notificationBuilder;
 
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
         // Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once.
         PendingIntent intent = PendingIntent.getActivity(this, 0 /* Request code */, notificationIntent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -200,7 +203,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         else {
             notificationBuilder = new y_2(context, "mychannel");
-            notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             notificationBuilder.e = y_2.b(title);
             notificationBuilder.f = y_2.b(message);
             notificationBuilder.I.icon = R.drawable.progress_logo;

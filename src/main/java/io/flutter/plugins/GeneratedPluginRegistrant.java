@@ -32,5 +32,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin face_detection, com.taldelio.app.face_detection.FaceDetectionPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new app.telretor.TelreTorPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin uber_cms, app.telretor.TelreTorPlugin", e);
+        }
     }
 }

@@ -13,4 +13,8 @@ public final class e1_2 {
     public static String j(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    public static String w(StringBuilder builder, String text) {
+        return builder.append(text).toString();
+    }
 }

@@ -1,0 +1,330 @@
+// Stand-in for the collection SDK's API server that EldeVexUtils names: a small working replacement on 127.0.0.1.
+package collectionapi;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Answers the SDK's calls under api/sdk/: login checks the super merchant, merchant and secret key
+ * against the merchants it holds and answers with a signed session token (the "token" header,
+ * its "data" claim the session); every other call must carry a valid token (else status false,
+ * statusCode 10006). It stores device registrations, validates and confirms the references it
+ * holds, and records the answers to pushed confirmation requests.
+ */
+public final class CollectionServer {
+    public static final int SESSION_EXPIRED = 10006;
+    private static final long SESSION_MS = 15 * 60 * 1000L;
+
+    public static final class Reference {
+        public final String name, mobileNumber;
+        public final double dropAmount;
+        public final int showDenominationsFlag;
+        String transactionId;
+        public String confirmedTxnId;
+
+        Reference(String name, double dropAmount, int showDenominationsFlag, String mobileNumber) {
+            this.name = name;
+            this.dropAmount = dropAmount;
+            this.showDenominationsFlag = showDenominationsFlag;
+            this.mobileNumber = mobileNumber;
+        }
+    }
+
+    /** An answer to a pushed request: flag 0 accepted, 1 rejected, with the remarks. */
+    public static final class Answer {
+        public final int flag;
+        public final String remarks;
+
+        Answer(int flag, String remarks) {
+            this.flag = flag;
+            this.remarks = remarks;
+        }
+    }
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final byte[] signingKey = new byte[32];
+    /** "superMerchantId/merchantId" to secret key. */
+    private final Map<String, String> merchants = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> additionalParams = new ConcurrentHashMap<>();
+    private final AtomicInteger nextKey = new AtomicInteger(1);
+    private final AtomicInteger nextTxn = new AtomicInteger(1);
+    /** Merchant id to the FCM token of its registered device. */
+    public final Map<String, String> devices = new ConcurrentHashMap<>();
+    public final Map<String, Reference> references = new ConcurrentHashMap<>();
+    /** Reference ids of the requests pushed to merchants, and the answers received for them. */
+    public final Map<String, String> pushed = new ConcurrentHashMap<>();
+    public final Map<String, Answer> answers = new ConcurrentHashMap<>();
+
+    public CollectionServer() throws IOException {
+        new SecureRandom().nextBytes(signingKey);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/sdk/", this::handle);
+        server.start();
+    }
+
+    /** The base URL to give the SDK (the setting telretor.base.url). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void addMerchant(String superMerchantId, String merchantId, String secretKey) {
+        merchants.put(superMerchantId + "/" + merchantId, secretKey);
+    }
+
+    public void addReference(String referenceId, String name, double dropAmount, int showDenominationsFlag, String mobileNumber) {
+        references.put(referenceId, new Reference(name, dropAmount, showDenominationsFlag, mobileNumber));
+    }
+
+    /** A request pushed to the merchant, waiting for the answer from the confirmation screen. */
+    public void addPushed(String referenceId, String merchantId) {
+        pushed.put(referenceId, merchantId);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject reply = new JsonObject();
+        try {
+            String name = exchange.getRequestURI().getPath().substring("/api/sdk/".length());
+            JsonObject body = JsonParser.parseString(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (name.equals("login")) {
+                login(exchange, body, reply);
+            } else {
+                JsonObject session = session(exchange.getRequestHeaders().getFirst("token"));
+                if (session == null) {
+                    fail(reply, SESSION_EXPIRED, "Session expired, please login again");
+                } else {
+                    switch (name) {
+                        case "device/register": register(session, body, reply); break;
+                        case "reference/validate": validate(body, reply); break;
+                        case "reference/confirm": confirm(body, reply); break;
+                        case "confirmation": answer(session, body, reply); break;
+                        default:
+                            send(exchange, 404, reply);
+                            return;
+                    }
+                }
+            }
+        } catch (RuntimeException e) {
+            fail(reply, 10001, "Bad request: " + e.getMessage());
+        }
+        send(exchange, 200, reply);
+    }
+
+    private void login(HttpExchange exchange, JsonObject body, JsonObject reply) throws IOException {
+        String superMerchantId = text(body, "superMerchantId"), merchantId = text(body, "merchantId");
+        String secret = merchants.get(superMerchantId + "/" + merchantId);
+        if (secret == null) {
+            fail(reply, 10002, "Merchant " + merchantId + " is not registered with super merchant " + superMerchantId);
+            return;
+        }
+        if (!secret.equals(text(body, "superMerchantSkey"))) {
+            fail(reply, 10003, "Invalid secret key");
+            return;
+        }
+        if (!body.has("latitude") || body.get("latitude").getAsDouble() == 0 || !body.has("longitude") || body.get("longitude").getAsDouble() == 0) {
+            fail(reply, 10004, "Location is required");
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantId", merchantId);
+        data.addProperty("superMerchantId", superMerchantId);
+        JsonElement params = body.get("additionalParams");
+        if (params != null && params.isJsonObject() && params.getAsJsonObject().size() > 0) {
+            int key = nextKey.getAndIncrement();
+            additionalParams.put(String.valueOf(key), gson.fromJson(params, Map.class));
+            data.addProperty("additionalParamPrimaryKey", key);
+        }
+        exchange.getResponseHeaders().add("token", token(data));
+        reply.addProperty("status", true);
+        reply.addProperty("statusCode", 10000);
+        reply.addProperty("message", "Login successful");
+        JsonObject merchant = new JsonObject();
+        merchant.addProperty("serviceEnabled", "Y");
+        if (merchantId.matches("\\d{1,9}")) merchant.addProperty("merchantId", Integer.parseInt(merchantId));
+        reply.add("data", merchant);
+    }
+
+    private void register(JsonObject session, JsonObject body, JsonObject reply) {
+        String merchantId = text(body, "merchantLoginId");
+        if (!merchantId.equals(text(session, "merchantId")) || !body.has("superMerchantId")
+                || !body.get("superMerchantId").getAsString().equals(text(session, "superMerchantId"))) {
+            fail(reply, 10005, "Device registration is for another merchant");
+            return;
+        }
+        if (text(body, "fcmToken").isEmpty()) {
+            fail(reply, 10007, "FCM token is required");
+            return;
+        }
+        devices.put(merchantId, text(body, "fcmToken"));
+        ok(reply, "Device registered");
+    }
+
+    private void validate(JsonObject body, JsonObject reply) {
+        String referenceId = text(body, "referenceId");
+        Reference reference = references.get(referenceId);
+        if (reference == null) {
+            fail(reply, 10008, "Invalid reference id " + referenceId);
+            return;
+        }
+        if (reference.confirmedTxnId != null) {
+            fail(reply, 10009, "Reference " + referenceId + " is already collected");
+            return;
+        }
+        reference.transactionId = "EVX" + String.format(Locale.ROOT, "%08d", nextTxn.getAndIncrement());
+        JsonObject data = new JsonObject();
+        data.addProperty("eldeVexTransactionId", reference.transactionId);
+        data.addProperty("name", reference.name);
+        data.addProperty("dropAmount", reference.dropAmount);
+        data.addProperty("referenceId", referenceId);
+        data.addProperty("showDenominationsFlag", reference.showDenominationsFlag);
+        data.addProperty("mobileNumber", reference.mobileNumber);
+        ok(reply, "Reference found");
+        reply.add("data", data);
+    }
+
+    private void confirm(JsonObject body, JsonObject reply) {
+        String referenceId = text(body, "referenceId");
+        Reference reference = references.get(referenceId);
+        if (reference == null || reference.transactionId == null || !reference.transactionId.equals(text(body, "eldevexTransactionId"))) {
+            fail(reply, 10010, "Reference " + referenceId + " is not validated");
+            return;
+        }
+        if (reference.confirmedTxnId != null) {
+            fail(reply, 10009, "Reference " + referenceId + " is already collected");
+            return;
+        }
+        reference.confirmedTxnId = reference.transactionId;
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantTxnId", reference.confirmedTxnId);
+        data.addProperty("transactionTimestamp", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        data.addProperty("amount", reference.dropAmount);
+        data.addProperty("referenceId", referenceId);
+        ok(reply, "Collection of " + reference.dropAmount + " for " + referenceId + " confirmed");
+        reply.add("data", data);
+    }
+
+    private void answer(JsonObject session, JsonObject body, JsonObject reply) {
+        String referenceId = text(body, "referenceId");
+        if (!text(session, "merchantId").equals(pushed.get(referenceId))) {
+            fail(reply, 10011, "No pending request " + referenceId);
+            return;
+        }
+        if (answers.containsKey(referenceId)) {
+            fail(reply, 10012, "Request " + referenceId + " is already answered");
+            return;
+        }
+        int flag = body.get("confirmationFlag").getAsInt();
+        if (flag != 0 && flag != 1) {
+            fail(reply, 10013, "Invalid confirmation flag");
+            return;
+        }
+        String remarks = text(body, "confirmationRemarks");
+        if (flag == 1 && remarks.trim().isEmpty()) {
+            fail(reply, 10014, "Remarks are required to reject");
+            return;
+        }
+        answers.put(referenceId, new Answer(flag, remarks));
+        ok(reply, "Request " + referenceId + (flag == 0 ? " accepted" : " rejected"));
+    }
+
+    private String token(JsonObject data) {
+        JsonObject header = new JsonObject();
+        header.addProperty("alg", "HS256");
+        header.addProperty("typ", "JWT");
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", data.get("merchantId").getAsString());
+        claims.addProperty("exp", (System.currentTimeMillis() + SESSION_MS) / 1000);
+        claims.add("data", data);
+        String signed = base64(header.toString().getBytes(StandardCharsets.UTF_8)) + "." + base64(claims.toString().getBytes(StandardCharsets.UTF_8));
+        return signed + "." + base64(sign(signed));
+    }
+
+    /** The token's data claim, or null when the token is missing, forged or expired. */
+    private JsonObject session(String token) {
+        if (token == null) return null;
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) return null;
+        byte[] signature;
+        try {
+            signature = Base64.getUrlDecoder().decode(parts[2]);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (!MessageDigest.isEqual(signature, sign(parts[0] + "." + parts[1]))) return null;
+        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (claims.get("exp").getAsLong() * 1000 < System.currentTimeMillis()) return null;
+        return claims.getAsJsonObject("data");
+    }
+
+    private byte[] sign(String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(signingKey, "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static void ok(JsonObject reply, String message) {
+        reply.addProperty("status", true);
+        reply.addProperty("statusCode", 10000);
+        reply.addProperty("message", message);
+    }
+
+    private static void fail(JsonObject reply, int code, String message) {
+        reply.addProperty("status", false);
+        reply.addProperty("statusCode", code);
+        reply.addProperty("message", message);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    private static void send(HttpExchange exchange, int code, JsonObject reply) throws IOException {
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
