@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 
 import collectionapi.CollectionServer;
@@ -21,8 +22,11 @@ import com.google.firebase.messaging.v_2;
 import com.selbetix.telretor_bc_sdk.data.LoginRequestData;
 import com.selbetix.telretor_bc_sdk.data.EldeVexUtils;
 import com.selbetix.telretor_bc_sdk.utils.HttpRequest;
+import com.selbetix.telretor_bc_sdk.utils.Utils;
 
 import com.google.gson.Gson;
+
+import java.time.Duration;
 
 import launcher.Dart;
 
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Push: a data message reaches MyFirebaseMessagingService, which posts a notification opening
@@ -134,5 +139,19 @@ public class PushConfirmationTest {
     public void messageWithoutTypePostsNothing() {
         deliver("pushMessage", "Hello", "data", "REF9");
         assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void queuedSoundsPlayInTurnThenTheQueueEmpties() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Utils.playAudioList(app, R.raw.beep);
+        Utils.playAudioList(app, R.raw.msgs);
+        assertEquals(R.raw.beep, MyFirebaseMessagingService.getLastPlayAudio());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals(R.raw.msgs, MyFirebaseMessagingService.getLastPlayAudio());
+        assertEquals(2, MyFirebaseMessagingService.audioList.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertTrue(MyFirebaseMessagingService.audioList.isEmpty());
     }
 }

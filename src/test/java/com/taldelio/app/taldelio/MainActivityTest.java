@@ -27,6 +27,7 @@ public class MainActivityTest {
         Dart dart = new Dart();
         assertTrue(dart.activity.getFlutterEngine().getPlugins().has(FinoDmtPlugin.class));
         assertTrue(dart.activity.getFlutterEngine().getPlugins().has(dallavan.DallaVanPlugin.class));
+        assertTrue(dart.activity.getFlutterEngine().getPlugins().has(app.telretor.TelreTorPlugin.class));
         dart.controller.pause();
         assertTrue(dart.received.contains("flutter/lifecycle: AppLifecycleState.inactive"));
         dart.controller.resume();
