@@ -9,9 +9,6 @@ public class FirebaseMessagingService extends Service {
     public void onMessageReceived(v_2 message) {
     }
 
-    public void onNewToken(String token) {
-    }
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;

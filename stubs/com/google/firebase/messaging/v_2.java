@@ -32,17 +32,14 @@ public final class v_2 {
     /** getNotification: null unless the message carries a notification. */
     public Notification C1() {
         String body = a.getString("gcm.notification.body");
-        String title = a.getString("gcm.notification.title");
-        return body == null && title == null ? null : new Notification(title, body);
+        return body == null ? null : new Notification(body);
     }
 
-    /** RemoteMessage.Notification: c the title, d the body. */
+    /** RemoteMessage.Notification: d the body. */
     public static final class Notification {
-        public final String c;
         public final String d;
 
-        Notification(String title, String body) {
-            this.c = title;
+        Notification(String body) {
             this.d = body;
         }
     }
