@@ -124,6 +124,7 @@ public class Launch {
             System.out.println(reply);
         }
         for (String message : dart.received) System.out.println("to dart " + message);
+        collection.stop();
     }
 
     /** Whether a progress dialog (or else a message dialog) is showing. */
