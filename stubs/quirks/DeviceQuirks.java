@@ -6,4 +6,8 @@ import java.util.Map;
 
 public final class DeviceQuirks {
     public static final Map<Class<?>, Object> quirks = new HashMap<>();
+
+    public static Object get(Class<?> quirk) {
+        return quirks.get(quirk);
+    }
 }

@@ -18,4 +18,9 @@ public class k_2 implements v_2, c_2 {
     public boolean m() {
         return delegate.m();
     }
+
+    @Override
+    public void N(f_2 callback) {
+        delegate.N(callback);
+    }
 }

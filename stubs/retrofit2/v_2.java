@@ -3,4 +3,5 @@ package retrofit2;
 
 public interface v_2 {
     boolean m();
+    void N(f_2 callback);
 }

@@ -17,4 +17,8 @@ public final class StringBuilderUtil {
     public static String appendParam(StringBuilder builder, String separator, int value) {
         return builder.append(value).append(separator).toString();
     }
+
+    public static String join(String separator, String first, String second) {
+        return first + separator + second;
+    }
 }

@@ -15,4 +15,12 @@ public final class Checks {
         }
         return value;
     }
+
+    public static String requireNonEmpty(String value) {
+        return checkNotEmpty(value);
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
 }

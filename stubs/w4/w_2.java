@@ -41,4 +41,35 @@ public class w_2 {
     public String y(int length, Charset charset) {
         return "";
     }
+
+    public w_2() {}
+
+    public w_2(int length) {
+        a = new byte[length];
+        c = length;
+    }
+
+    public void K(int limit) {}
+
+    public void M(int limit) {
+        c = limit;
+    }
+
+    public void c(int capacity) {}
+
+    public long C() {
+        return 0L;
+    }
+
+    public int D() {
+        return 0;
+    }
+
+    public int z() {
+        return 0;
+    }
+
+    public int i() {
+        return 0;
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.credentials;
 
 public interface c_2 {
+    void a(Object error);
+
+    void onResult(Object result);
 }

@@ -2,7 +2,7 @@
 package androidx.work;
 
 public final class p_2 {
-    public static Object a() {
-        return null;
+    public static p_2 a() {
+        return new p_2();
     }
 }

@@ -23,4 +23,9 @@ public final class c0_2 {
     public static List a() {
         return Collections.emptyList();
     }
+
+    /** getValue(map, key). */
+    public static Object b(Map<?, ?> map, Object key) {
+        return map.get(key);
+    }
 }

@@ -33,4 +33,11 @@ public final class r_2 {
         }
         return sb.toString();
     }
+
+    /** plus(collection, elements). */
+    public static List<Object> M(java.util.Collection<?> items, Iterable<?> elements) {
+        List<Object> list = new ArrayList<>(items);
+        for (Object item : elements) list.add(item);
+        return list;
+    }
 }

@@ -16,4 +16,9 @@ public final class e0_2 {
     public static Object z(Object scope, Object context, Object start, Object block, int mask) {
         return null;
     }
+    public static void t(Throwable error, kotlin.coroutines.CoroutineContext context) {
+    }
+
+    public static void h(c0_2 job, java.util.concurrent.CancellationException cause) {
+    }
 }

@@ -2,4 +2,11 @@
 package androidx.activity.compose;
 
 public final class j_2 {
+    public boolean enabled;
+
+    public void A(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public callbacks.BinaryCallback d;
 }

@@ -9,4 +9,12 @@ public class p_2 {
     public p_2(int capacity) {
         b_2 = capacity;
     }
+
+    public Item w(int index) {
+        return new Item();
+    }
+
+    public static class Item {
+        public androidx.compose.foundation.lazy.layout.p_2 c;
+    }
 }

@@ -13,4 +13,7 @@ public class h_2 {
     public boolean d(Throwable error) {
         return true;
     }
+
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+    }
 }

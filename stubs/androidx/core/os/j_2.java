@@ -7,4 +7,8 @@ public final class j_2 {
     public static boolean f(Context context) {
         return true;
     }
+
+    public static android.os.Handler c(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
 }

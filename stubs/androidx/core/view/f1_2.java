@@ -18,4 +18,9 @@ public abstract class f1_2 {
 
     /** setAppearanceLightNavigationBars */
     public abstract void j(boolean light);
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void l(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }

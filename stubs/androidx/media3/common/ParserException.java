@@ -3,4 +3,14 @@ package androidx.media3.common;
 
 import java.io.IOException;
 
-public class ParserException extends IOException {}
+public class ParserException extends IOException {
+    public ParserException() {}
+
+    public ParserException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public static ParserException createForMalformedContainer(String message, Throwable cause) {
+        return new ParserException(message, cause);
+    }
+}

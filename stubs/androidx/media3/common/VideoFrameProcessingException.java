@@ -14,4 +14,8 @@ public class VideoFrameProcessingException extends Exception {
                 ? (VideoFrameProcessingException) exception
                 : new VideoFrameProcessingException(exception, presentationTimeUs);
     }
+
+    public static VideoFrameProcessingException from(Exception exception) {
+        return from(exception, -9223372036854775807L);
+    }
 }

@@ -3,4 +3,6 @@ package androidx.media3.effect;
 
 public class a1_2 {
     public void f(Runnable task, boolean isFlush) {}
+
+    public void b(Exception error) {}
 }

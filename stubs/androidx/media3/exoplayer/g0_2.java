@@ -14,4 +14,20 @@ public class g0_2 {
     public static class Listeners {
         public void e(int eventFlag, Object event) {}
     }
+
+    public int w1;
+    public int x1;
+    public boolean y1;
+    public int Y1;
+    public long Z1;
+    public androidx.media3.exoplayer.g1_2 X1;
+    public java.util.ArrayList x = new java.util.ArrayList();
+    public androidx.media3.common.w0_2 w = new androidx.media3.common.w0_2();
+    public Object k1; // androidx.work.impl.model.c_2 once that class is in the build
+
+    public int K() {
+        return 0;
+    }
+
+    public void T0(androidx.media3.exoplayer.g1_2 info, int reason, boolean discontinuity, int discontinuityReason, long positionUs, int windowIndex, boolean repeat) {}
 }

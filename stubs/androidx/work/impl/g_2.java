@@ -6,7 +6,7 @@ import java.util.List;
 
 public class g_2 {
     public final Object k = new Object();
-    public final List j = new ArrayList();
+    public final ArrayList j = new ArrayList();
 
     public Object c(String workSpecId) {
         return null;

@@ -3,4 +3,6 @@ package androidx.work.impl;
 
 public class t_2 {
     public Object c;
+
+    public androidx.work.impl.utils.futures.i_2 x;
 }

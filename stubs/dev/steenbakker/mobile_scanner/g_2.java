@@ -19,4 +19,6 @@ public class g_2 {
 
         public void O() {}
     }
+
+    public boolean m;
 }

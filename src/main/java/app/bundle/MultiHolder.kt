@@ -93,7 +93,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     fun updateState(newState: g0_2) {
-        val stateFlow = target as b3_2<Any?>
+        val stateFlow = target as b3_2
         var value: Any?
         var next: Any?
         do {
@@ -178,7 +178,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     override fun b(initialValue: m, targetValue: m, initialVelocity: m): Long {
-        return (target as androidx.work.impl.model.i_2<m>).b(initialValue, targetValue, initialVelocity)
+        return (target as androidx.work.impl.model.i_2).b(initialValue, targetValue, initialVelocity)
     }
 
     override fun onResult(o: Any?) {
@@ -298,7 +298,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     override fun j(initialValue: m, targetValue: m, initialVelocity: m): m {
-        return (target as androidx.work.impl.model.i_2<m>).j(initialValue, targetValue, initialVelocity)
+        return (target as androidx.work.impl.model.i_2).j(initialValue, targetValue, initialVelocity)
     }
 
     fun add(node: e0_2) {
@@ -310,7 +310,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     fun currentState(): g0_2 {
-        return (target as b3_2<Any?>).value as g0_2
+        return (target as b3_2).value as g0_2
     }
 
     fun setBounds(left: Float, top: Float, right: Float, bottom: Float) {
@@ -353,13 +353,13 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
                 }
                 buffer.h = true
                 buffer.c()
-                FutureUtils.addCallback(FutureUtils.nonCancellationPropagating(buffer.d), Multiplexer(this, 7), encoder.h)
+                FutureUtils.addCallback(FutureUtils.wrapFuture(buffer.d), Multiplexer(this, 7), encoder.h)
             }
         }
     }
 
     override fun p(playTimeNanos: Long, initialValue: m, targetValue: m, initialVelocity: m): m {
-        return (target as androidx.work.impl.model.i_2<m>).p(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (target as androidx.work.impl.model.i_2).p(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     fun checkItem(index: Int) {
@@ -401,7 +401,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     override fun u(playTimeNanos: Long, initialValue: m, targetValue: m, initialVelocity: m): m {
-        return (target as androidx.work.impl.model.i_2<m>).u(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (target as androidx.work.impl.model.i_2).u(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     fun addLensFacing(lensFacing: Int) {
@@ -502,7 +502,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
             animations = single
             single.spec = a0_2(dampingRatio, stiffness, 0.01f)
         }
-        target = androidx.work.impl.model.i_2<m>(animations)
+        target = androidx.work.impl.model.i_2(animations)
     }
 
     constructor(vector: m, dampingRatio: Float, stiffness: Float) {

@@ -476,7 +476,7 @@ public final class DispatchRunnable implements Runnable {
                 // The finally clears inputFuture on every exit, including when no completer is set
                 // and the value is dropped.
                 try {
-                    FutureChain chain = (ChainingFuture) this.target;
+                    ChainingFuture chain = (ChainingFuture) this.target;
                     // A cancelled input cancels this chain without interrupting it; a failed input
                     // passes only its cause to the completer.
                     Object value = FutureUtils.getUninterruptibly((ListenableFuture) this.payload);
@@ -489,7 +489,7 @@ public final class DispatchRunnable implements Runnable {
                     ((ChainingFuture) this.target).cancel(false);
                     return;
                 } catch (ExecutionException e) {
-                    FutureChain failedChain = (ChainingFuture) this.target;
+                    ChainingFuture failedChain = (ChainingFuture) this.target;
                     Throwable failure = e.getCause();
                     androidx.concurrent.futures.h_2 failedCompleter = failedChain.completer;
                     if (failedCompleter != null) {
@@ -537,7 +537,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 23:
                 // The exception in target resumes the continuation as a failed Result.
-                t0_2.b((kotlin.coroutines.c_2) this.payload).resumeWith(Result.constructor_impl(ResultKt.createFailure((Exception) this.target)));
+                t0_2.b((kotlin.coroutines.c_2) this.payload).resumeWith(ResultKt.createFailure((Exception) this.target));
                 return;
             case 24:
                 ((u0_2) this.payload).a((FirebaseAuth) this.target);

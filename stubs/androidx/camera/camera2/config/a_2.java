@@ -2,7 +2,19 @@
 package androidx.camera.camera2.config;
 
 public class a_2 {
+    public String signature;
+
     public a_2() {}
 
     public a_2(String cameraId, int kind) {}
+
+    public a_2(String signature, byte kind) {
+        this.signature = signature;
+    }
+
+    public void a(Object visitor) {}
+
+    public static int b(String signature, int start, Object visitor) {
+        return start;
+    }
 }

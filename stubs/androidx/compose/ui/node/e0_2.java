@@ -31,4 +31,8 @@ public class e0_2 {
     public static class Chain {
         public Object g;
     }
+
+    public boolean H() {
+        return true;
+    }
 }

@@ -9,4 +9,6 @@ public final class l {
     public static androidx.compose.ui.q_2 e(androidx.compose.runtime.collection.e_2 pending) {
         return null;
     }
+
+    public static final java.util.Comparator a = (x, y) -> 0;
 }

@@ -4,4 +4,22 @@ package androidx.work.impl.model;
 public class m {
     public Object b;
     public Object d;
+
+    public Canvas B() {
+        return new Canvas();
+    }
+
+    public long F() {
+        return 0L;
+    }
+
+    public void P(long size) {}
+
+    public static class Canvas {
+        public void f(float dx, float dy) {}
+
+        public void l(float degrees) {}
+
+        public void c(float sx, float sy) {}
+    }
 }

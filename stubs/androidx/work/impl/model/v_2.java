@@ -29,6 +29,10 @@ public final class v_2 implements Callback {
         this.c = c;
     }
 
+    public v_2(android.os.IBinder binder) throws android.os.RemoteException {
+        this(binder, 0, null, false);
+    }
+
     @Override
     public void onResponse(Call call, Response response) {
         if (kind != 29) return;

@@ -27,4 +27,8 @@ public final class t_2 {
             throw new IllegalStateException();
         }
     }
+
+    public static void h(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
 }

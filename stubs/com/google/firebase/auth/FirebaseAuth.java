@@ -6,6 +6,16 @@ import auth.AuthSettings;
 import com.google.firebase.g_2;
 
 public class FirebaseAuth {
+    public authtoken.AuthUser f;
+
+    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
+        return new FirebaseAuth();
+    }
+
+    public com.google.android.gms.tasks.Task k(authtoken.AuthUser user, boolean forceRefresh) {
+        return new com.google.android.gms.tasks.Task();
+    }
+
     public static FirebaseAuth getInstance(g_2 app) {
         return new FirebaseAuth();
     }

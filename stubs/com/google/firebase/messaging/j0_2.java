@@ -5,4 +5,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class j0_2 {
     public final TaskCompletionSource<Object> b = new TaskCompletionSource<>();
+
+    public android.content.Intent a = new android.content.Intent();
 }

@@ -7,4 +7,6 @@ public class r_2 {
     public boolean d(Object instance) {
         return false;
     }
+
+    public void g() {}
 }

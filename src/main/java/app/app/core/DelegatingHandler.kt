@@ -24,7 +24,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.dd_2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.util.concurrent.ListenableFuture
 
-import io.flutter.plugins.camerax.x_2
+import io.flutter.plugins.camerax.MultiAdapter
 import io.flutter.plugins.googlesignin.FlutterError
 
 import java.io.ByteArrayOutputStream
@@ -59,7 +59,7 @@ import y8.y_2
 
 class DelegatingHandler :
     FutureFunction, le.a_2, od.i_2, org.chromium.net.c_2, v0_2, retrofit2.f_2, retrofit2.e_2, retrofit2.j_2,
-    og.a_2, androidx.credentials.c_2, ug.a_2, o_2, q_2 {
+    og.a_2, androidx.credentials.c_2, ug.a_2, o_2<Any?, Any?>, q_2 {
     /**
      * The single backing object. Each method casts it to the type that method expects, so calling
      * a method that does not match how the instance was built throws ClassCastException.
@@ -330,7 +330,7 @@ class DelegatingHandler :
      */
     override fun f(call: retrofit2.v_2?): Any? {
         val future = retrofit2.g_2<Any?>(call!!)
-        call.N(x_2(future, 21))
+        call.N(MultiAdapter(future, 21))
         return future
     }
 
@@ -488,7 +488,7 @@ class DelegatingHandler :
         if (response!!.a.c()) {
             cacheControl.complete(response.b)
         } else {
-            cacheControl.completeExceptionally(HttpException(response))
+            cacheControl.completeExceptionally(HttpException(response.d))
         }
     }
 

@@ -3,4 +3,8 @@ package androidx.camera.camera2.pipe.compat;
 
 public class v0_2 implements androidx.camera.camera2.pipe.v_2 {
     public String a;
+
+    public Object d(android.hardware.camera2.CameraCharacteristics.Key key) {
+        return null;
+    }
 }

@@ -9,4 +9,6 @@ public class h_2 {
     public Activity a;
     public Executor b;
     public androidx.window.layout.i_2 d;
+
+    public java.util.function.Consumer c;
 }

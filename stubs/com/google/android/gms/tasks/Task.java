@@ -81,4 +81,8 @@ public class Task<TResult> {
     private static void post(Runnable listener) {
         new Handler(Looper.getMainLooper()).post(listener);
     }
+
+    public boolean isCanceled() {
+        return false;
+    }
 }

@@ -18,4 +18,10 @@ public class AwesomeNotificationsException extends Exception {
     public String getDetailedCode() {
         return detailedCode;
     }
+
+    public AwesomeNotificationsException(String message, Throwable cause) {
+        super(message, cause);
+        this.code = message;
+        this.detailedCode = null;
+    }
 }

@@ -6,4 +6,5 @@ public class g0_2 {
     public Object d;
     public Object e;
     public Object f;
+    public final java.util.List h = new java.util.ArrayList();
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class l3_2 {
+    public Object b;
+
     public l3_2() {}
 
     public l3_2(Object key, int kind) {}

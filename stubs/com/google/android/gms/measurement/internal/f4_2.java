@@ -63,4 +63,18 @@ public class f4_2 {
 
         public void M0(long rowId) {}
     }
+
+    public java.util.ArrayList x;
+
+    public void W() {}
+
+    public n4_2 Q(String appId) {
+        return null;
+    }
+
+    public void a0(e_2 conditional, n4_2 app) {}
+
+    public void b0(e_2 conditional, n4_2 app) {}
+
+    public void n() {}
 }

@@ -2,12 +2,12 @@
 package com.google.android.gms.measurement.internal;
 
 public class p1 {
-    public Logger f = new Logger();
+    public w0_2 f = new w0_2();
 
     public static void j(Object component) {}
 
-    public Client m() {
-        return new Client();
+    public i3_2 m() {
+        return new i3_2();
     }
 
     public static class Logger {
@@ -24,15 +24,9 @@ public class p1 {
         public void d(String message, Object first, Object second, Object third) {}
     }
 
-    public static class Client {
-        public void A0() {}
+    public android.content.Context a;
+    public r2_2 u;
 
-        public void B0() {}
-
-        public Object Q0(boolean flag) {
-            return null;
-        }
-
-        public void O0(Runnable task) {}
+    public static void i(Object component) {
     }
 }

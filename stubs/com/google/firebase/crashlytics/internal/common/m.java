@@ -25,4 +25,13 @@ public class m {
     public static class Workers {
         public java.util.concurrent.Executor a;
     }
+
+    public com.google.firebase.crashlytics.internal.settings.b o;
+    public metadata.MetadataStore d;
+
+    public void c(String value, boolean flag) {}
+
+    public void g(String key, String value) {}
+
+    public void f(com.google.firebase.crashlytics.internal.settings.b settings, Thread thread, Throwable error, boolean onDemand) {}
 }

@@ -3,4 +3,6 @@ package com.google.firebase.crashlytics.internal.common;
 
 public class s_2 {
     public m h;
+
+    public Object c; // androidx.work.impl.model.l once that class is in the build
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' ComponentContainer: only the members this project calls; no job reaches it.
+package components;
+
+public interface InstanceContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.chromium.net.c_2 (R8-named Cronet callback): only the members this project calls; no job reaches it.
+package org.chromium.net;
+
+public interface c_2 {
+}

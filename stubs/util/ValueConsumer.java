@@ -1,0 +1,6 @@
+// Stand-in for a library consumer: only the members this project calls; no job reaches it.
+package util;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}
