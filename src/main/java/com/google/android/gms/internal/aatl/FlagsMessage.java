@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.aatl;
 
-public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FlagsMessage extends k0_2 implements i1_2 {
     private static final FlagsMessage DEFAULT_INSTANCE;
     private int bitField_;
     private boolean flag1_;
@@ -10,11 +10,11 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
     static {
         FlagsMessage flagsMessage = new FlagsMessage();
         DEFAULT_INSTANCE = flagsMessage;
-        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, flagsMessage);
+        k0_2.h(FlagsMessage.class, flagsMessage);
     }
 
     public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (FlagsMessageBuilder) DEFAULT_INSTANCE.m();
     }
 
     public static FlagsMessage getDefaultInstance() {
@@ -38,7 +38,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
 
     // Answers the runtime's request code with the schema, a new instance, a new builder or the default instance.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+    public final Object l(int method, k0_2 argument) {
         int request = method - 1;
         if (request != 0) {
             if (request != 2) {
@@ -55,7 +55,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
             }
             Object[] objects = {"", "", "", ""};
             FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance,
+            return new r1_2(defaultInstance,
                     "", objects);
         }
         return (byte) 1;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.aatl;
 
-public final class ListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListMessage extends k0_2 implements i1_2 {
     private static final ListMessage DEFAULT_INSTANCE;
     private Object items_;
     private int bitField = 0;
@@ -8,7 +8,7 @@ public final class ListMessage extends GeneratedMessageLite implements MessageLi
     static {
         ListMessage listMessage = new ListMessage();
         DEFAULT_INSTANCE = listMessage;
-        GeneratedMessageLite.registerDefaultInstance(ListMessage.class, listMessage);
+        k0_2.h(ListMessage.class, listMessage);
     }
 
     public static ListMessage getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class ListMessage extends GeneratedMessageLite implements MessageLi
 
     // Answers the runtime's request code with the schema, a new instance, a new builder or the default instance.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+    public final Object l(int method, k0_2 argument) {
         int request = method - 1;
         if (request != 0) {
             if (request != 2) {
@@ -28,13 +28,13 @@ public final class ListMessage extends GeneratedMessageLite implements MessageLi
                         }
                         return ListMessage.DEFAULT_INSTANCE;
                     }
-                    return new DefaultMessageBuilder(ListMessage.DEFAULT_INSTANCE);
+                    return new p_2(ListMessage.DEFAULT_INSTANCE);
                 }
                 return new ListMessage();
             }
             Object[] objects = {"", "", ItemMessage.class};
             ListMessage defaultInstance = ListMessage.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new r1_2(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.aatl;
 
-public final class NameMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NameMessage extends k0_2 implements i1_2 {
     private static final NameMessage DEFAULT_INSTANCE;
     private String firstName_ = "";
     private String lastName_ = "";
@@ -8,11 +8,11 @@ public final class NameMessage extends GeneratedMessageLite implements MessageLi
     static {
         NameMessage nameMessage = new NameMessage();
         DEFAULT_INSTANCE = nameMessage;
-        GeneratedMessageLite.registerDefaultInstance(NameMessage.class, nameMessage);
+        k0_2.h(NameMessage.class, nameMessage);
     }
 
     public static OptionMessage newBuilder() {
-        return (OptionMessage) DEFAULT_INSTANCE.createBuilder();
+        return (OptionMessage) DEFAULT_INSTANCE.m();
     }
 
     public static NameMessage getDefaultInstance() {
@@ -31,7 +31,7 @@ public final class NameMessage extends GeneratedMessageLite implements MessageLi
 
     // Answers the runtime's request code with the schema, a new instance, a new builder or the default instance.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+    public final Object l(int method, k0_2 argument) {
         int request = method - 1;
         if (request != 0) {
             if (request != 2) {
@@ -48,7 +48,7 @@ public final class NameMessage extends GeneratedMessageLite implements MessageLi
             }
             Object[] objects = {"", ""};
             NameMessage defaultInstance = NameMessage.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new r1_2(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.aatl;
 
-public final class PageListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageListMessage extends k0_2 implements i1_2 {
     private static final PageListMessage DEFAULT_INSTANCE;
     private String heading_ = "";
     private String footer_ = "";
-    private ProtoList pages_;
-    private ProtoList unknownPages_ = pages_ = EmptyList2.EMPTY_LIST;
+    private r0_2 pages_;
+    private r0_2 unknownPages_ = pages_ = q1_2.d;
 
     static {
         PageListMessage pageListMessage = new PageListMessage();
         DEFAULT_INSTANCE = pageListMessage;
-        GeneratedMessageLite.registerDefaultInstance(PageListMessage.class, pageListMessage);
+        k0_2.h(PageListMessage.class, pageListMessage);
     }
 
     public static PageListMessageBuilder newBuilder() {
-        return (PageListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (PageListMessageBuilder) DEFAULT_INSTANCE.m();
     }
 
     public static void setHeading(PageListMessage pageListMessage, String str) {
@@ -29,16 +29,16 @@ public final class PageListMessage extends GeneratedMessageLite implements Messa
 
     public static void addPages(PageListMessage pageListMessage, OneofMessage oneofMessage) {
         oneofMessage.getClass();
-        ProtoList protoList = pageListMessage.pages_;
-        if (!((AbstractProtoList) protoList).isMutable) {
-            pageListMessage.pages_ = GeneratedMessageLite.mutableCopy(protoList);
+        r0_2 protoList = pageListMessage.pages_;
+        if (!((n_2) protoList).a) {
+            pageListMessage.pages_ = k0_2.d(protoList);
         }
         pageListMessage.pages_.add(oneofMessage);
     }
 
     // Answers the runtime's request code with the schema, a new instance, a new builder or the default instance.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+    public final Object l(int method, k0_2 argument) {
         int request = method - 1;
         if (request != 0) {
             if (request != 2) {
@@ -55,7 +55,7 @@ public final class PageListMessage extends GeneratedMessageLite implements Messa
             }
             Object[] objects = {"", "", "", OneofMessage.class, ""};
             PageListMessage defaultInstance = PageListMessage.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance,
+            return new r1_2(defaultInstance,
                     "", objects);
         }
         return (byte) 1;
@@ -73,7 +73,7 @@ public final class PageListMessage extends GeneratedMessageLite implements Messa
         return this.footer_;
     }
 
-    public final ProtoList getPagesList() {
+    public final r0_2 getPagesList() {
         return this.pages_;
     }
 }

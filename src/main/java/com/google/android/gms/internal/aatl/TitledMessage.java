@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.aatl;
 
-public final class TitledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TitledMessage extends k0_2 implements i1_2 {
     private static final TitledMessage DEFAULT_INSTANCE;
     private int bitField_;
     private String title_ = "";
@@ -9,11 +9,11 @@ public final class TitledMessage extends GeneratedMessageLite implements Message
     static {
         TitledMessage titledMessage = new TitledMessage();
         DEFAULT_INSTANCE = titledMessage;
-        GeneratedMessageLite.registerDefaultInstance(TitledMessage.class, titledMessage);
+        k0_2.h(TitledMessage.class, titledMessage);
     }
 
     public static TitledMessageBuilder newBuilder() {
-        return (TitledMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (TitledMessageBuilder) DEFAULT_INSTANCE.m();
     }
 
     public static TitledMessage getDefaultInstance() {
@@ -28,7 +28,7 @@ public final class TitledMessage extends GeneratedMessageLite implements Message
 
     // Answers the runtime's request code with the schema, a new instance, a new builder or the default instance.
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+    public final Object l(int method, k0_2 argument) {
         int request = method - 1;
         if (request != 0) {
             if (request != 2) {
@@ -45,7 +45,7 @@ public final class TitledMessage extends GeneratedMessageLite implements Message
             }
             Object[] objects = {"", "", ""};
             TitledMessage defaultInstance = TitledMessage.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return new r1_2(defaultInstance, "", objects);
         }
         return (byte) 1;
     }
