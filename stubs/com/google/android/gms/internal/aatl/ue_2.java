@@ -1,7 +1,13 @@
-// Stand-in for a code-point helper (R8 name ue_2): plain, only the members TrackBuffer names.
+// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name.
 package com.google.android.gms.internal.aatl;
 
+import java.util.Collections;
+import java.util.Iterator;
+
 public final class ue_2 {
+    public static final Iterator a = Collections.emptyIterator();
+    public static final Iterable b = Collections.emptyList();
+
     public static int b(int preceding, int following) {
         return 0;
     }
