@@ -10,6 +10,10 @@ public final class o1 {
         return first + second;
     }
 
+    public static String l(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static StringBuilder n(String first) {
         return new StringBuilder(String.valueOf(first));
     }

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged helper class (R8 name b1_2): kind 7 joins with the separator in b, kind 8 is the one-char splitter strategy; the other kinds are plain.
+package com.google.android.gms.internal.aatl;
+
+import java.util.Iterator;
+
+public class b1_2 implements oa_2 {
+    public final int a;
+    public final Object b;
+
+    public b1_2(int kind) {
+        this.a = kind;
+        this.b = null;
+    }
+
+    public b1_2(Object value, int kind) {
+        this.a = kind;
+        this.b = value;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    @Override
+    public final Iterator a(pa_2 splitter, CharSequence sequence) {
+        return new ma_2(this, splitter, sequence, 0);
+    }
+
+    public final void g(StringBuilder builder, Iterator parts) {
+        if (parts.hasNext()) {
+            builder.append(String.valueOf(parts.next()));
+            while (parts.hasNext()) {
+                builder.append((String) b);
+                builder.append(String.valueOf(parts.next()));
+            }
+        }
+    }
+}

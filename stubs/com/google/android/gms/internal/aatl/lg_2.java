@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics: only the members this project calls.
+package com.google.android.gms.internal.aatl;
+
+public abstract class lg_2 {
+    public static void m(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+    }
+
+    public static void x(String template, Object arg, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
+}
