@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.aatl;
 
-public interface c5_2 {
-    Object get();
+public interface c5_2<T> {
+    T get();
 }

@@ -1,6 +1,6 @@
 package com.google.assistant.appactions.testing.aatl.converter.customintent;
 
-import com.google.android.gms.internal.aatl.Condition;
+import com.google.android.gms.internal.aatl.ia_2;
 
 import java.util.function.BiConsumer;
 
@@ -11,14 +11,14 @@ import java.util.function.BiConsumer;
 @SuppressWarnings("RedundantModifier")
 final class AutoValue_TriggerPhraseParseGraph_Edge extends TriggerPhraseParseGraph.Edge {
 
-  private final Condition condition;
+  private final ia_2 condition;
 
   private final TriggerPhraseParseGraph.Node nextNode;
 
   private final BiConsumer<TriggerPhraseParseGraph.TokenBuilder, Character> onExit;
 
   private AutoValue_TriggerPhraseParseGraph_Edge(
-      Condition condition,
+      ia_2 condition,
       TriggerPhraseParseGraph.Node nextNode,
       BiConsumer<TriggerPhraseParseGraph.TokenBuilder, Character> onExit) {
     this.condition = condition;
@@ -27,7 +27,7 @@ final class AutoValue_TriggerPhraseParseGraph_Edge extends TriggerPhraseParseGra
   }
 
   @Override
-  public Condition getCondition() {
+  public ia_2 getCondition() {
     return condition;
   }
 
@@ -86,7 +86,7 @@ final class AutoValue_TriggerPhraseParseGraph_Edge extends TriggerPhraseParseGra
   }
 
   public static final class Builder extends TriggerPhraseParseGraph.Edge.Builder {
-    private Condition condition;
+    private ia_2 condition;
     private TriggerPhraseParseGraph.Node nextNode;
     private BiConsumer<TriggerPhraseParseGraph.TokenBuilder, Character> onExit;
     public Builder() {
@@ -101,7 +101,7 @@ final class AutoValue_TriggerPhraseParseGraph_Edge extends TriggerPhraseParseGra
       this.onExit = source.getOnExit();
     }
     @Override
-    public TriggerPhraseParseGraph.Edge.Builder setCondition(Condition condition) {
+    public TriggerPhraseParseGraph.Edge.Builder setCondition(ia_2 condition) {
       if (condition == null) {
         throw new NullPointerException("Null condition");
       }

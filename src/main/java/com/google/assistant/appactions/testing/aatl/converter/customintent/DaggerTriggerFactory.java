@@ -1,7 +1,7 @@
 package com.google.assistant.appactions.testing.aatl.converter.customintent;
 
 import com.google.android.gms.internal.aatl.SingleCheck;
-import com.google.android.gms.internal.aatl.Supplier2;
+import com.google.android.gms.internal.aatl.c5_2;
 
 public final class DaggerTriggerFactory {
 
@@ -18,7 +18,7 @@ public final class DaggerTriggerFactory {
   public static final class TriggerFactoryImpl implements TriggerFactory {
     private final TriggerFactoryImpl triggerFactoryImpl = this;
 
-    private Supplier2<TriggerPhraseParseGraph> triggerPhraseParseGraphProvider;
+    private c5_2<TriggerPhraseParseGraph> triggerPhraseParseGraphProvider;
 
     @Override
     public TriggerPhraseParser triggerPhaseParser() {

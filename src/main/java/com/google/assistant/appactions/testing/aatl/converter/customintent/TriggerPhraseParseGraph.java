@@ -1,7 +1,7 @@
 package com.google.assistant.appactions.testing.aatl.converter.customintent;
 
-import com.google.android.gms.internal.aatl.Condition;
 import com.google.android.gms.internal.aatl.Conditions;
+import com.google.android.gms.internal.aatl.ia_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class TriggerPhraseParseGraph {
     Edge defaultEdge;
     Consumer<TokenBuilder> onClearBuffer;
 
-    public void addEdge(Condition condition, Node node, BiConsumer<TokenBuilder, Character> onExit) {
+    public void addEdge(ia_2 condition, Node node, BiConsumer<TokenBuilder, Character> onExit) {
       edges.add(Edge.builder()
           .setCondition(condition)
           .setNextNode(node)
@@ -119,7 +119,7 @@ public class TriggerPhraseParseGraph {
     /**
      * Uses a no-op exit because the edge builder rejects a null onExit.
      */
-    public void addEdge(Condition condition, Node node) {
+    public void addEdge(ia_2 condition, Node node) {
       edges.add(Edge.builder()
           .setCondition(condition)
           .setNextNode(node)
@@ -162,7 +162,7 @@ public class TriggerPhraseParseGraph {
   }
 
   public abstract static class Edge {
-    public abstract Condition getCondition();
+    public abstract ia_2 getCondition();
     public abstract Node getNextNode();
 
     public abstract BiConsumer<TokenBuilder, Character> getOnExit();
@@ -170,7 +170,7 @@ public class TriggerPhraseParseGraph {
     public abstract Builder toBuilder();
 
     public abstract static class Builder {
-      public abstract Builder setCondition(Condition condition);
+      public abstract Builder setCondition(ia_2 condition);
       public abstract Builder setNextNode(Node node);
       public abstract Builder setOnExit(BiConsumer<TokenBuilder, Character> onExit);
 

@@ -1,8 +1,8 @@
 package com.google.assistant.appactions.testing.aatl.converter.customintent;
 
-import com.google.android.gms.internal.aatl.Supplier2;
+import com.google.android.gms.internal.aatl.c5_2;
 
-public final class TriggerPhraseParseGraph_Factory implements Supplier2<TriggerPhraseParseGraph> {
+public final class TriggerPhraseParseGraph_Factory implements c5_2<TriggerPhraseParseGraph> {
   @Override
   public TriggerPhraseParseGraph get() {
     return newInstance();

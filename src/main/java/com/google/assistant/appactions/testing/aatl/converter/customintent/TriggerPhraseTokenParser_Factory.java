@@ -1,20 +1,20 @@
 package com.google.assistant.appactions.testing.aatl.converter.customintent;
 
-import com.google.android.gms.internal.aatl.Supplier2;
+import com.google.android.gms.internal.aatl.c5_2;
 
 /** Factory class for a {@link TriggerPhraseTokenParser}. */
-public final class TriggerPhraseTokenParser_Factory implements Supplier2 {
+public final class TriggerPhraseTokenParser_Factory implements c5_2 {
   /**
    * get() pulls a parse graph from this provider on every call and wraps it in a new
    * TriggerPhraseTokenParser; newInstance skips the provider.
    */
-  private final Supplier2 parseGraphProvider;
+  private final c5_2 parseGraphProvider;
 
-  public TriggerPhraseTokenParser_Factory(Supplier2 parseGraphProvider) {
+  public TriggerPhraseTokenParser_Factory(c5_2 parseGraphProvider) {
     this.parseGraphProvider = parseGraphProvider;
   }
 
-  public static TriggerPhraseTokenParser_Factory create(Supplier2 parseGraphProvider) {
+  public static TriggerPhraseTokenParser_Factory create(c5_2 parseGraphProvider) {
     return new TriggerPhraseTokenParser_Factory(parseGraphProvider);
   }
 
