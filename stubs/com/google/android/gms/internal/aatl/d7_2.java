@@ -1,0 +1,12 @@
+// Stand-in for a named flag constant (R8 name d7_2): only the members this project calls.
+package com.google.android.gms.internal.aatl;
+
+public final class d7_2 {
+    public final String a;
+    public final boolean b;
+
+    public d7_2(String name, boolean value) {
+        this.a = name;
+        this.b = value;
+    }
+}
