@@ -11,4 +11,8 @@ public final class ue_2 {
     public static int b(int preceding, int following) {
         return 0;
     }
+
+    public static boolean i(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
 }

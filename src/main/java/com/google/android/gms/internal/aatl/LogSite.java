@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.aatl;
 
 public abstract class LogSite implements LogSiteSource {
-    public static final UnknownStackFrame NO_LOG_SITE = new UnknownStackFrame();
+    public static final cf NO_LOG_SITE = new cf();
 
     public LogSite() {
     }

@@ -1,23 +1,23 @@
 package com.google.android.gms.internal.aatl;
 
-public final class cf extends ef_2 {
+public final class cf extends LogSite {
     @Override
-    public final int a() {
+    public final int getLineNumber() {
         return 0;
     }
 
     @Override
-    public final String b() {
+    public final String getClassName() {
         return "<unknown class>";
     }
 
     @Override
-    public final String c() {
+    public final String getFileName() {
         return null;
     }
 
     @Override
-    public final String d() {
+    public final String getMethodName() {
         return "<unknown method>";
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.aatl;
 
-public final class df_2 extends ef_2 {
+public final class df_2 extends LogSite {
     public final String b;
     public final int c;
     public int d;
@@ -11,22 +11,22 @@ public final class df_2 extends ef_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getLineNumber() {
         return (char) this.c;
     }
 
     @Override
-    public final String b() {
+    public final String getClassName() {
         return "com/google/android/libraries/appactions/fulfillment/AppActionsFulfiller".replace('/', '.');
     }
 
     @Override
-    public final String c() {
+    public final String getFileName() {
         return "AppActionsFulfiller.java";
     }
 
     @Override
-    public final String d() {
+    public final String getMethodName() {
         return this.b;
     }
 
