@@ -15,4 +15,8 @@ public final class ue_2 {
     public static boolean i(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
+
+    public static int c(long first, long second) {
+        return Long.compareUnsigned(first, second);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for com.google.api.client.util.DateTime as shaded into this package (zzds): only the members this project calls.
+package com.google.android.gms.internal.aatl;
+
+public final class zzds {
+    public final long a;
+
+    public zzds(long value) {
+        this.a = value;
+    }
+}
