@@ -1,8 +1,0 @@
-// Stand-in for the generated builder of message r3_2 (R8 name q3): only the members this project calls.
-package com.google.android.gms.internal.aatl;
-
-public final class q3 extends g0_2 implements i1_2 {
-    public q3(k0_2 message) {
-        super(message);
-    }
-}
