@@ -1,6 +1,15 @@
-// Stand-in for RecyclerView's ViewHolder (R8 name c1_2): plain.
+// Stand-in for RecyclerView's ViewHolder (R8 name c1_2): the row view it holds.
 package androidx.recyclerview.widget;
 
+import android.view.View;
+
 public class c1_2 {
-    public android.view.View itemView;
+    public View itemView;
+
+    public c1_2() {
+    }
+
+    public c1_2(View itemView) {
+        this.itemView = itemView;
+    }
 }

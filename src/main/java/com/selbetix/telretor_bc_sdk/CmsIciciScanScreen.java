@@ -14,12 +14,12 @@ import android.widget.Toast;
 
 import androidx.activity.s_2;
 import androidx.core.view.f1_2;
-import androidx.core.view.n2_2;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.o2_2;
 import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
-import androidx.core.view.t0_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.gson.Gson;
 import com.google.zxing.integration.android.IntentIntegrator;
@@ -37,7 +37,7 @@ import com.selbetix.telretor_bc_sdk.utils.Utils;
 
 import java.io.InputStream;
 
-import app.bundle.MultiHolder;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
  * Scans a deposit QR, checks its note breakdown against the stated total, posts it, and on success
@@ -70,12 +70,12 @@ public class CmsIciciScanScreen extends BaseActivity {
         s_2.b(this);
 
         View mainView = findViewById(R.id.main);
-        t0_2.c(mainView, CmsIciciScanScreen::applyWindowInsets);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, CmsIciciScanScreen::applyWindowInsets);
 
 
         Window window = getWindow();
         final View decorView = window.getDecorView();
-        MultiHolder holder = new MultiHolder(decorView);
+        SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
 
 
         // Pick the window insets controller matching the platform version
@@ -121,24 +121,24 @@ public class CmsIciciScanScreen extends BaseActivity {
      * otherwise. Example: a bars bottom of 48 and a keyboard bottom of 820 give a bottom padding
      * of 820.
      */
-    private static n2_2 applyInsets(View view, n2_2 insets) {
+    private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
         // 519: system bars, 8: keyboard (IME)
-        f3.b bars = insets.a.i(519);
-        f3.b ime = insets.a.i(8);
+        androidx.core.graphics.Insets bars = insets.getInsets(519);
+        androidx.core.graphics.Insets ime = insets.getInsets(8);
 
         // Apply padding based on system bars and keyboard visibility
-        view.setPadding(bars.a, bars.b, bars.c, bars.d);
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
 
         // Adjust the padding when the keyboard is visible
-        if (ime.d > 0) {
-            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), ime.d);
+        if (ime.bottom > 0) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), ime.bottom);
         }
 
         // The insets are returned unchanged, so views further down also receive them.
         return insets;
     }
 
-    public static n2_2 applyWindowInsets(View v, n2_2 insets) {
+    public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
         return applyInsets(v, insets);
     }
 

@@ -34,7 +34,7 @@ import com.selbetix.telretor_bc_sdk.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bundle.i_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public class CmsSamastaGroupScren extends BaseActivity {
 
@@ -77,13 +77,11 @@ public class CmsSamastaGroupScren extends BaseActivity {
         @Override
         public void afterTextChanged(Editable s) {
             if (s != null && Utils.isValidString(s.toString())) {
-                SamastaDemandData data = Globals.selectedBranchGrp;
-                if (data != null) {
-                    String grpBranchId = data.getBranchCode();
+                {
+                    String grpBranchId = branch;
                     if (Utils.isValidString(grpBranchId)) {
-                        // Filters within the branch of the last selected group, not the branch
-                        // passed in the intent. If nothing is selected yet, or nothing matches,
-                        // the list stays as it was.
+                        // Filters within the branch passed in the intent. If nothing matches, the
+                        // list stays as it was.
                         List<SamastaDemandData> list = dataSource.demandData.filterGroup(grpBranchId, String.valueOf(326), s.toString());
                         if (Utils.isValidArrayList((ArrayList<SamastaDemandData>) list)) {
                             reloadData(list);
@@ -125,7 +123,7 @@ public class CmsSamastaGroupScren extends BaseActivity {
         refresh();
     }
 
-    private static WindowInsetsCompat padViewForInsets(View v, WindowInsetsCompat insets) {
+    static WindowInsetsCompat padViewForInsets(View v, WindowInsetsCompat insets) {
         Insets systemBarsInsets = insets.getInsets(519);
         Insets imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime());
 
@@ -159,7 +157,7 @@ public class CmsSamastaGroupScren extends BaseActivity {
         View decorView = window.getDecorView();
 
         f1_2 insetsController;
-        i_2 keyboardController = new i_2(decorView);
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         if (Build.VERSION.SDK_INT >= 35) {
             insetsController = new s2_2(window, keyboardController);
         } else if (Build.VERSION.SDK_INT >= 30) {

@@ -553,7 +553,7 @@ public class CmsScanQrScreen extends BaseActivity {
         }
     };
 
-    private static WindowInsetsCompat applyInsetsPadding(View v, WindowInsetsCompat insets) {
+    static WindowInsetsCompat applyInsetsPadding(View v, WindowInsetsCompat insets) {
 
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Insets imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime());

@@ -131,17 +131,7 @@ public class CmsSuccessScreen extends BaseActivity {
         EdgeToEdge.enable(this);
         final View mainView = findViewById(R.id.main);
         // Pad the root view for the system bars, and for the keyboard while it is shown
-        ViewCompat.setOnApplyWindowInsetsListener(mainView, (rootView, windowInsets) -> {
-            Insets systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-            Insets ime = windowInsets.getInsets(WindowInsetsCompat.Type.ime());
-            rootView.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
-            // While the keyboard is shown, its height replaces the system bar bottom padding, so
-            // the content stays above the keyboard.
-            if (ime.bottom > 0) {
-                rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop(), rootView.getPaddingRight(), ime.bottom);
-            }
-            return windowInsets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, CmsSuccessScreen::applyInsetPadding);
 
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
@@ -562,5 +552,17 @@ public class CmsSuccessScreen extends BaseActivity {
         Utils.logD("Result ok");        // Set the result data and finish the activity
         setResult(RESULT_OK, resultIntent);
         finish();
+    }
+
+    public static WindowInsetsCompat applyInsetPadding(View rootView, WindowInsetsCompat windowInsets) {
+        Insets systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+        Insets ime = windowInsets.getInsets(WindowInsetsCompat.Type.ime());
+        rootView.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+        // While the keyboard is shown, its height replaces the system bar bottom padding, so
+        // the content stays above the keyboard.
+        if (ime.bottom > 0) {
+            rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop(), rootView.getPaddingRight(), ime.bottom);
+        }
+        return windowInsets;
     }
 }

@@ -23,6 +23,7 @@ import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.gson.Gson;
 import com.selbetix.telretor_bc_sdk.custom.CustomDialog;
@@ -99,23 +100,7 @@ public class ConfirmationScreen extends BaseActivity {
         setContentView(R.layout.confirmation_screen);
         s_2.b(this);
         View rootView = findViewById(R.id.main);
-        ViewCompat.setOnApplyWindowInsetsListener(rootView, (v, insets) -> {
-            // 519: system bars, 8: keyboard (IME)
-            androidx.core.graphics.Insets systemBarsInsets = insets.getInsets(519);
-            androidx.core.graphics.Insets imeInsets = insets.getInsets(8);
-
-            // Apply padding for system bars
-            v.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
-
-            // Apply padding for keyboard
-            if (imeInsets.bottom > 0) {
-                // Replaces the system-bar bottom padding rather than adding to it, so the larger
-                // keyboard inset decides the bottom edge.
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), imeInsets.bottom);
-            }
-
-            return insets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, ConfirmationScreen::applyWindowInsets);
 
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
@@ -385,5 +370,23 @@ public class ConfirmationScreen extends BaseActivity {
 
         }
         super.onDestroy();
+    }
+
+    public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        // 519: system bars, 8: keyboard (IME)
+        androidx.core.graphics.Insets systemBarsInsets = insets.getInsets(519);
+        androidx.core.graphics.Insets imeInsets = insets.getInsets(8);
+
+        // Apply padding for system bars
+        v.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
+
+        // Apply padding for keyboard
+        if (imeInsets.bottom > 0) {
+            // Replaces the system-bar bottom padding rather than adding to it, so the larger
+            // keyboard inset decides the bottom edge.
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), imeInsets.bottom);
+        }
+
+        return insets;
     }
 }

@@ -109,11 +109,11 @@ public class EurekaForbesMerchantDetailsAdapter extends e0_2 {
         public ViewHolder(View view) {
             super(view);
 
-            josNoTextView = view.findViewById(R.id_2.jos_no_et);
-            amountTextView = view.findViewById(R.id_2.amount_et);
-            baCodeTextView = view.findViewById(R.id_2.BA_Code_et);
-            customerCodeTextView = view.findViewById(R.id_2.Customer_Code);
-            cb = view.findViewById(R.id_2.check_box);
+            josNoTextView = view.findViewById(R.id.jos_no_et);
+            amountTextView = view.findViewById(R.id.amount_et);
+            baCodeTextView = view.findViewById(R.id.BA_Code_et);
+            customerCodeTextView = view.findViewById(R.id.Customer_Code);
+            cb = view.findViewById(R.id.check_box);
 
         }
     }

@@ -61,17 +61,7 @@ public class ReferenceScreen extends BaseActivity {
         // the root view.
         EdgeToEdge.enable(this);
         // Pad the root view for the system bars, and for the keyboard while it is shown
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
-            Insets systemBars = insets.getInsets(519);
-            Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
-            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
-            // While the keyboard is up, its bottom inset replaces the system bar bottom padding
-            // rather than adding to it.
-            if (ime.bottom > 0) {
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), ime.bottom);
-            }
-            return insets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), ReferenceScreen::applyWindowInsets);
         WindowInsetsControllerCompat windowInsetsController =
                 WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         // Light bar appearance gives dark icons, which suits a light background behind the bars.
@@ -449,5 +439,17 @@ public class ReferenceScreen extends BaseActivity {
             setResult(Activity.RESULT_CANCELED, intent);
         }
         finish();
+    }
+
+    public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(519);
+        Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+        // While the keyboard is up, its bottom inset replaces the system bar bottom padding
+        // rather than adding to it.
+        if (ime.bottom > 0) {
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), ime.bottom);
+        }
+        return insets;
     }
 }

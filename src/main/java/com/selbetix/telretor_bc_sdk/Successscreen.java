@@ -59,15 +59,7 @@ public class Successscreen extends BaseActivity {
         setContentView(R.layout.success_screen);
         EdgeToEdge.enable(this);
         // Pad the root view for the system bars, and for the keyboard while it is shown
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
-            Insets systemBars = insets.getInsets(519);
-            Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
-            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
-            if (ime.bottom > 0) {
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), ime.bottom);
-            }
-            return insets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), Successscreen::applyWindowInsets);
         WindowInsetsControllerCompat windowInsetsController =
                 WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         windowInsetsController.setAppearanceLightStatusBars(true);
@@ -200,5 +192,15 @@ public class Successscreen extends BaseActivity {
             finish();
         }
         super.onBackPressed();
+    }
+
+    public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(519);
+        Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+        if (ime.bottom > 0) {
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), ime.bottom);
+        }
+        return insets;
     }
 }

@@ -15,13 +15,14 @@ import android.widget.ProgressBar;
 import androidx.activity.EdgeToEdge;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.f1_2;
 import androidx.core.view.o2_2;
 import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
 
-import app.bundle.MultiHolder;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public class WebPage extends BaseActivity {
 
@@ -44,21 +45,11 @@ public class WebPage extends BaseActivity {
 
         View mainView = findViewById(R.id.main);
         // Pad for the bar insets; type 8 (IME) lifts the bottom above the keyboard when it is shown
-        ViewCompat.setOnApplyWindowInsetsListener(mainView, (v, insets) -> {
-            Insets barInsets = insets.getInsets(519);
-            Insets imeInsets = insets.getInsets(8);
-            v.setPadding(barInsets.left, barInsets.top, barInsets.right, barInsets.bottom);
-            // The keyboard height replaces the bar's bottom inset rather than adding to it: with a
-            // bar bottom of 48 and a keyboard bottom of 800, the bottom padding becomes 800.
-            if (imeInsets.bottom > 0) {
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), imeInsets.bottom);
-            }
-            return insets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, WebPage::applyWindowInsets);
 
         final Window window = getWindow();
         final View decorView = window.getDecorView();
-        MultiHolder holder = new MultiHolder(decorView);
+        SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
         f1_2 windowInsetsCompat;
         // The checks run from the highest API level down, so each device gets the variant for the
         // newest level it meets.
@@ -154,5 +145,17 @@ public class WebPage extends BaseActivity {
                 progressBarVisible(false);
             }
         }
+    }
+
+    public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets barInsets = insets.getInsets(519);
+        Insets imeInsets = insets.getInsets(8);
+        v.setPadding(barInsets.left, barInsets.top, barInsets.right, barInsets.bottom);
+        // The keyboard height replaces the bar's bottom inset rather than adding to it: with a
+        // bar bottom of 48 and a keyboard bottom of 800, the bottom padding becomes 800.
+        if (imeInsets.bottom > 0) {
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), imeInsets.bottom);
+        }
+        return insets;
     }
 }

@@ -101,19 +101,7 @@ public class WebViewForNewFlows extends BaseActivity {
         View main = findViewById(R.id.main);
 
         // Pad the content by the system bar insets
-        ViewCompat.setOnApplyWindowInsetsListener(main, (v, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars()); // Get status bar and navigation bar insets
-            Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime()); // Get keyboard (IME) insets
-
-            // Apply padding around the edges (left, top, right, bottom)
-            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
-
-            // If the keyboard is shown, pad the bottom by its height
-            if (ime.bottom > 0) {
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), ime.bottom);
-            }
-            return insets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(main, WebViewForNewFlows::onApplyWindowInsets);
 
         // Light system bar appearance (dark icons)
         Window window = getWindow();
@@ -736,5 +724,125 @@ public class WebViewForNewFlows extends BaseActivity {
             default:
                 return "🚨 CRITICAL: Location permission is absolutely required. The app will not work without it. Please grant permission to proceed.";
         }
+    }
+
+    /*
+     * The dialog buttons and delayed steps of the permission chain, in the form FlowDialogClickListener
+     * (by its case) and FlowRunnable call them: each does what the matching listener above does.
+     */
+    public static void onDeniedRetryRun(WebViewForNewFlows flows) {
+        flows.runDeniedRetry();
+    }
+
+    public static void showGpsStillNeededDialog(WebViewForNewFlows flows) {
+        // Only remind the user if GPS is still off
+        if (!flows.isLocationEnabled()) {
+            new AlertDialog.Builder(flows)
+                .setTitle("🔄 GPS Still Needed")
+                .setMessage("GPS is still disabled. The app really needs location services to work. Please enable it!")
+                .setPositiveButton("Enable Now", new FlowDialogClickListener(flows, 6))
+                .setNegativeButton("Later", new FlowDialogClickListener(flows, 7))
+                .setCancelable(false)
+                .show();
+        }
+    }
+
+    private void openGpsSettings() {
+        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        startActivityForResult(intent, REQUEST_GPS_SETTINGS);
+    }
+
+    private void openAppSettings() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.parse("package:" + getPackageName()));
+        startActivity(intent);
+    }
+
+    private void countDenialAndRetry() {
+        locationPermissionDenialCount++;
+        saveDenialCounts();
+        handleLocationPermissionDenied();
+    }
+
+    public static void onGpsDialogEnableClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.openGpsSettings();
+    }
+
+    public static void onRetryLocationSkipClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.countDenialAndRetry();
+    }
+
+    public static void onLocationRationaleGrantClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        ActivityCompat.requestPermissions(flows,
+            new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+            flows.REQUEST_LOCATION_PERMISSION);
+    }
+
+    public static void onLocationRationaleCancelClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.countDenialAndRetry();
+    }
+
+    public static void onPersistentGpsEnableClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.openGpsSettings();
+    }
+
+    public static void onPersistentGpsExitClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.finish();
+    }
+
+    public static void onGpsRetrySettingsClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.openGpsSettings();
+    }
+
+    public static void onGpsRetryDialogConfirmed(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.showGPSDialog();
+    }
+
+    public static void onGpsDialogRetryClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.showGPSRetryDialog();
+    }
+
+    public static void onGpsDialogExitClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.finish();
+    }
+
+    public static void onPersistentLocationSettingsClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.openAppSettings();
+    }
+
+    public static void onPersistentLocationFinishClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.finish();
+    }
+
+    public static void onCriticalOpenSettingsClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.openAppSettings();
+    }
+
+    public static void onCriticalRetryClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.locationPermissionDenialCount = 0;
+        flows.saveDenialCounts();
+        flows.requestLocationPermission();
+    }
+
+    public static void onCriticalExitClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.finish();
+    }
+
+    public static void onRetryLocationRequestClicked(WebViewForNewFlows flows, DialogInterface dialog, int which) {
+        flows.requestLocationPermission();
+    }
+
+    public static WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars()); // Get status bar and navigation bar insets
+        Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime()); // Get keyboard (IME) insets
+
+        // Apply padding around the edges (left, top, right, bottom)
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+
+        // If the keyboard is shown, pad the bottom by its height
+        if (ime.bottom > 0) {
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), ime.bottom);
+        }
+        return insets;
     }
 }

@@ -27,11 +27,11 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
             case 1:
                 return CmsSamastaCustomersScreen.applyWindowInsets(view, insets);
             case 2:
-                return CmsSamastaGroupScren.applyWindowInsets(view, insets);
+                return CmsSamastaGroupScren.padViewForInsets(view, insets);
             case 3:
                 return CmsSatyaScreen.applyWindowInsets(view, insets);
             case 4:
-                return CmsScanQrScreen.applyWindowInsets(view, insets);
+                return CmsScanQrScreen.applyInsetsPadding(view, insets);
             case 5:
                 return CmsScreen.applyWindowInsets(view, insets);
             case 6:

@@ -5,6 +5,12 @@ public class PaymentResponseModel {
     private String transactionTimestamp;
     private Double amount;
     private String referenceId;
+    private Double dropAmount;
+    private String bcLoginId;
+    private String superMerchantName;
+    private String agentLoginId;
+    private String eldevexTransactionId;
+    private String customerName;
 
     public String getMerchantTxnId() {
         return merchantTxnId;
@@ -38,6 +44,54 @@ public class PaymentResponseModel {
         this.referenceId = referenceId;
     }
 
+    public Double getDropAmount() {
+        return dropAmount;
+    }
+
+    public void setDropAmount(Double dropAmount) {
+        this.dropAmount = dropAmount;
+    }
+
+    public String getBcLoginId() {
+        return bcLoginId;
+    }
+
+    public void setBcLoginId(String bcLoginId) {
+        this.bcLoginId = bcLoginId;
+    }
+
+    public String getSuperMerchantName() {
+        return superMerchantName;
+    }
+
+    public void setSuperMerchantName(String superMerchantName) {
+        this.superMerchantName = superMerchantName;
+    }
+
+    public String getAgentLoginId() {
+        return agentLoginId;
+    }
+
+    public void setAgentLoginId(String agentLoginId) {
+        this.agentLoginId = agentLoginId;
+    }
+
+    public String getEldevexTransactionId() {
+        return eldevexTransactionId;
+    }
+
+    public void setEldevexTransactionId(String eldevexTransactionId) {
+        this.eldevexTransactionId = eldevexTransactionId;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
     @Override
     public String toString() {
         return "PaymentResponseModel{" +
@@ -45,6 +99,8 @@ public class PaymentResponseModel {
                 ", transactionTimestamp='" + transactionTimestamp + '\'' +
                 ", amount=" + amount +
                 ", referenceId='" + referenceId + '\'' +
+                ", dropAmount=" + dropAmount +
+                ", eldevexTransactionId='" + eldevexTransactionId + '\'' +
                 '}';
     }
 }

@@ -33,4 +33,47 @@ public class EldeVexUtils {
     public static String getConfirmUrl() {
         return getBaseUrl() + "api/sdk/confirmation";
     }
+
+    /** The amount a scanned collection QR stands for. */
+    public static String getAmountUrl() {
+        return getBaseUrl() + "api/sdk/qr/amount";
+    }
+
+    /** The BC request: the collection of a scanned QR, confirmed. */
+    public static String getBcReqUrl() {
+        return getBaseUrl() + "api/sdk/qr/collect";
+    }
+
+    public static String getIciciQrPostUrl() {
+        return getBaseUrl() + "api/sdk/icici/qr";
+    }
+
+    /** The agent's OTP for an ICICI deposit, which completes it. */
+    public static String getIciciAgentUrl() {
+        return getBaseUrl() + "api/sdk/icici/agent";
+    }
+
+    public static String getTataCapitalScanUrl() {
+        return getBaseUrl() + "api/sdk/tata/qr";
+    }
+
+    /** The payment of a scanned Tata Capital QR. */
+    public static String getTataCapitalPaymentUrl() {
+        return getBaseUrl() + "api/sdk/tata/payment";
+    }
+
+    /** The payment of a Tata Capital loan by its application id (the agent flow). */
+    public static String getTataCapitalAgentUrl() {
+        return getBaseUrl() + "api/sdk/tata/agent";
+    }
+
+    /** The Adani deposit, made with the depositor's OTP. */
+    public static String getAdaniDetailsUrl() {
+        return getBaseUrl() + "api/sdk/adani/deposit";
+    }
+
+    /** The payment of a Samasta customer's demand. */
+    public static String getSamastaPaymentUrl() {
+        return getBaseUrl() + "api/sdk/samasta/payment";
+    }
 }

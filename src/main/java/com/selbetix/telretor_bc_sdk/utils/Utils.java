@@ -73,6 +73,20 @@ public class Utils {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    /** The device id the SDK sends as its IMEI. */
+    public static String getImei(Context context) {
+        return getUniqueDeviceId(context);
+    }
+
+    /** An amount with two decimals, e.g. 1500 gives "1,500.00". */
+    public static String getFormattedPrice(double price) {
+        return getFormattedPrice(price, "#,##0.00");
+    }
+
+    public static String getFormattedPrice(double price, String pattern) {
+        return new java.text.DecimalFormat(pattern, java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ENGLISH)).format(price);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

@@ -1,0 +1,46 @@
+package com.selbetix.telretor_bc_sdk.cmsdata;
+
+/** The answer to a Tata Capital QR scan. */
+public class TataCapitalQrResponse {
+    private boolean status;
+    private long statusCode;
+    private String message;
+    private TataCapitalQrResponseModel data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public long getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(long statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public TataCapitalQrResponseModel getData() {
+        return data;
+    }
+
+    public void setData(TataCapitalQrResponseModel data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return "TataCapitalQrResponse{" + "status=" + status + ", " + "statusCode=" + statusCode + ", " + "message=" + message + ", " + "data=" + data + "}";
+    }
+}
