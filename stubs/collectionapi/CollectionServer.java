@@ -33,10 +33,15 @@ import javax.crypto.spec.SecretKeySpec;
  * against the merchants it holds and answers with a signed session token (the "token" header,
  * its "data" claim the session); every other call must carry a valid token (else status false,
  * statusCode 10006). It stores device registrations, validates and confirms the references it
- * holds, and records the answers to pushed confirmation requests.
+ * holds, and records the answers to pushed confirmation requests. For the collection flows it
+ * holds the QRs customers show (the amount each stands for), the Tata Capital QRs and loans, the
+ * Adani OTP requests and the Samasta demand; it prices and collects a scanned QR, checks an ICICI
+ * deposit's notes against its total and sends the agent an OTP, checks every OTP and amount, and
+ * records each collection once. A merchant's newer login ends its older session (10018).
  */
 public final class CollectionServer {
     public static final int SESSION_EXPIRED = 10006;
+    public static final int SESSION_REPLACED = 10018;
     private static final long SESSION_MS = 15 * 60 * 1000L;
 
     public static final class Reference {
@@ -80,6 +85,59 @@ public final class CollectionServer {
     public final Map<String, String> pushed = new ConcurrentHashMap<>();
     public final Map<String, Answer> answers = new ConcurrentHashMap<>();
 
+    /** A collection QR a customer shows: the amount it stands for, and the collection made. */
+    public static final class Qr {
+        public final double amount;
+        public final String referenceId;
+        public String collectedTxnId;
+
+        Qr(double amount, String referenceId) {
+            this.amount = amount;
+            this.referenceId = referenceId;
+        }
+    }
+
+    /** A deposit in progress (ICICI QR, Tata Capital QR) and its completion. */
+    public static final class Deposit {
+        public final double amount;
+        public final String stopId, slipNumber, clientName;
+        public String otp, paidTxnId;
+
+        Deposit(double amount, String stopId, String slipNumber, String clientName) {
+            this.amount = amount;
+            this.stopId = stopId;
+            this.slipNumber = slipNumber;
+            this.clientName = clientName;
+        }
+    }
+
+    /** A due of a customer (a Tata Capital loan, a Samasta demand, an Adani bill) and what was paid. */
+    public static final class Due {
+        public final double amount;
+        public final String customerId, otp;
+        public double paid;
+        public String paidTxnId;
+
+        Due(double amount, String customerId, String otp) {
+            this.amount = amount;
+            this.customerId = customerId;
+            this.otp = otp;
+        }
+    }
+
+    /** Scanned content to the QR it is. */
+    public final Map<String, Qr> qrs = new ConcurrentHashMap<>();
+    public final Map<String, Deposit> tataQrs = new ConcurrentHashMap<>();
+    /** Transaction id to the deposit it started (ICICI and Tata Capital QRs). */
+    public final Map<String, Deposit> deposits = new ConcurrentHashMap<>();
+    /** Tata Capital application id, "branch/group/customer" of a Samasta demand, Adani fpPkId. */
+    public final Map<String, Due> tataLoans = new ConcurrentHashMap<>();
+    public final Map<String, Due> samastaDemand = new ConcurrentHashMap<>();
+    public final Map<String, Due> adaniBills = new ConcurrentHashMap<>();
+    /** Merchant id to its latest session. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
     public CollectionServer() throws IOException {
         new SecureRandom().nextBytes(signingKey);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -105,6 +163,27 @@ public final class CollectionServer {
         pushed.put(referenceId, merchantId);
     }
 
+    public void addQr(String content, double amount, String referenceId) {
+        qrs.put(content, new Qr(amount, referenceId));
+    }
+
+    public void addTataQr(String content, String clientName, String stopId, double amount) {
+        tataQrs.put(content, new Deposit(amount, stopId, null, clientName));
+    }
+
+    public void addTataLoan(String applicationId, double due) {
+        tataLoans.put(applicationId, new Due(due, applicationId, null));
+    }
+
+    public void addSamastaDemand(String branchCode, String groupCode, String customerCode, double due) {
+        samastaDemand.put(branchCode + "/" + groupCode + "/" + customerCode, new Due(due, customerCode, null));
+    }
+
+    /** An Adani bill whose payment OTP went to the depositor. */
+    public void addAdaniBill(int fpPkId, String customerId, double amount, String otp) {
+        adaniBills.put(String.valueOf(fpPkId), new Due(amount, customerId, otp));
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -120,12 +199,23 @@ public final class CollectionServer {
                 JsonObject session = session(exchange.getRequestHeaders().getFirst("token"));
                 if (session == null) {
                     fail(reply, SESSION_EXPIRED, "Session expired, please login again");
+                } else if (!text(session, "sid").equals(sessions.get(text(session, "merchantId")))) {
+                    fail(reply, SESSION_REPLACED, "You have logged in on another device, please login again");
                 } else {
                     switch (name) {
                         case "device/register": register(session, body, reply); break;
                         case "reference/validate": validate(body, reply); break;
                         case "reference/confirm": confirm(body, reply); break;
                         case "confirmation": answer(session, body, reply); break;
+                        case "qr/amount": qrAmount(body, reply); break;
+                        case "qr/collect": qrCollect(session, body, reply); break;
+                        case "icici/qr": iciciQr(body, reply); break;
+                        case "icici/agent": iciciAgent(session, body, reply); break;
+                        case "tata/qr": tataQr(body, reply); break;
+                        case "tata/payment": tataPayment(body, reply); break;
+                        case "tata/agent": tataAgent(session, body, reply); break;
+                        case "adani/deposit": adaniDeposit(session, body, reply); break;
+                        case "samasta/payment": samastaPayment(session, body, reply); break;
                         default:
                             send(exchange, 404, reply);
                             return;
@@ -162,6 +252,9 @@ public final class CollectionServer {
             additionalParams.put(String.valueOf(key), gson.fromJson(params, Map.class));
             data.addProperty("additionalParamPrimaryKey", key);
         }
+        String sid = Long.toHexString(random.nextLong());
+        sessions.put(merchantId, sid);
+        data.addProperty("sid", sid);
         exchange.getResponseHeaders().add("token", token(data));
         reply.addProperty("status", true);
         reply.addProperty("statusCode", 10000);
@@ -253,6 +346,238 @@ public final class CollectionServer {
         }
         answers.put(referenceId, new Answer(flag, remarks));
         ok(reply, "Request " + referenceId + (flag == 0 ? " accepted" : " rejected"));
+    }
+
+    /** The QR as the SDK sends it: its double quotes escaped with a backslash. */
+    private Qr scannedQr(JsonObject body, JsonObject reply) {
+        String content = text(body, "scannedQr").replace("\\\"", "\"");
+        Qr qr = qrs.get(content);
+        if (qr == null) fail(reply, 10015, "Invalid QR");
+        return qr;
+    }
+
+    private void qrAmount(JsonObject body, JsonObject reply) {
+        Qr qr = scannedQr(body, reply);
+        if (qr == null) return;
+        if (qr.collectedTxnId != null) {
+            fail(reply, 10009, "QR " + qr.referenceId + " is already collected");
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", qr.amount);
+        data.addProperty("referenceId", qr.referenceId);
+        ok(reply, "Amount found");
+        reply.add("data", data);
+    }
+
+    private void qrCollect(JsonObject session, JsonObject body, JsonObject reply) {
+        Qr qr = scannedQr(body, reply);
+        if (qr == null) return;
+        if (qr.collectedTxnId != null) {
+            fail(reply, 10009, "QR " + qr.referenceId + " is already collected");
+            return;
+        }
+        qr.collectedTxnId = nextTxnId();
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantTxnId", qr.collectedTxnId);
+        data.addProperty("transactionTimestamp", now("yyyy-MM-dd HH:mm:ss"));
+        data.addProperty("statusCode", "SUCCESS");
+        data.addProperty("dropAmount", qr.amount);
+        data.addProperty("referenceId", qr.referenceId);
+        ok(reply, "Collection of " + qr.amount + " for " + qr.referenceId + " done");
+        reply.add("data", data);
+    }
+
+    private void iciciQr(JsonObject body, JsonObject reply) {
+        JsonObject info = body.getAsJsonObject("qrInfo");
+        int[] faces = {10, 20, 50, 100, 200, 500, 2000};
+        double total = info.has("denominationsCoins") ? info.get("denominationsCoins").getAsInt() : 0;
+        for (int face : faces) {
+            if (info.has("denominations" + face)) total += face * info.get("denominations" + face).getAsInt();
+        }
+        double stated = info.get("totalAmount").getAsDouble();
+        if (total != stated) {
+            fail(reply, 10017, "Total " + stated + " does not match the notes (" + total + ")");
+            return;
+        }
+        String slip = text(info, "depositSlipNumber");
+        for (Deposit deposit : deposits.values()) {
+            if (slip.equals(deposit.slipNumber)) {
+                fail(reply, 10009, "Deposit slip " + slip + " is already posted");
+                return;
+            }
+        }
+        Deposit deposit = new Deposit(stated, text(info, "stopID"), slip, text(info, "custCode"));
+        deposit.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        String txnId = nextTxnId();
+        deposits.put(txnId, deposit);
+        JsonObject data = new JsonObject();
+        data.addProperty("eldeVexTransactionId", txnId);
+        data.addProperty("statusId", 1);
+        ok(reply, "OTP sent to the agent");
+        reply.add("data", data);
+    }
+
+    private void iciciAgent(JsonObject session, JsonObject body, JsonObject reply) {
+        String txnId = text(body, "eldeVexTransactionId");
+        Deposit deposit = deposits.get(txnId);
+        if (deposit == null || deposit.otp == null) {
+            fail(reply, 10010, "Deposit " + txnId + " is not posted");
+            return;
+        }
+        if (!deposit.otp.equals(text(body, "otp"))) {
+            fail(reply, 10016, "Invalid OTP");
+            return;
+        }
+        if (deposit.paidTxnId != null) {
+            fail(reply, 10009, "Deposit " + txnId + " is already completed");
+            return;
+        }
+        deposit.paidTxnId = nextTxnId();
+        JsonObject data = payment(deposit.paidTxnId, deposit.amount, text(body, "bcLoginId"));
+        data.addProperty("eldevexTransactionId", txnId);
+        data.addProperty("superMerchantName", "ICICI");
+        data.addProperty("agentLoginId", text(session, "merchantId"));
+        ok(reply, "Deposit of " + deposit.amount + " for slip " + deposit.slipNumber + " done");
+        reply.add("data", data);
+    }
+
+    private void tataQr(JsonObject body, JsonObject reply) {
+        Deposit qr = tataQrs.get(text(body, "scannedQr").replace("\\\"", "\""));
+        if (qr == null) {
+            fail(reply, 10015, "Invalid QR");
+            return;
+        }
+        String txnId = nextTxnId();
+        deposits.put(txnId, qr);
+        JsonObject data = new JsonObject();
+        data.addProperty("clientName", qr.clientName);
+        data.addProperty("stopId", qr.stopId);
+        data.addProperty("totalAmount", qr.amount);
+        data.addProperty("eldevexTxnId", txnId);
+        data.addProperty("statusId", 1);
+        ok(reply, "QR found");
+        reply.add("data", data);
+    }
+
+    private void tataPayment(JsonObject body, JsonObject reply) {
+        String txnId = text(body, "eldevexTxnId");
+        Deposit deposit = deposits.get(txnId);
+        if (deposit == null) {
+            fail(reply, 10010, "Transaction " + txnId + " is not scanned");
+            return;
+        }
+        if (deposit.paidTxnId != null) {
+            fail(reply, 10009, "QR of stop " + deposit.stopId + " is already paid");
+            return;
+        }
+        if (body.get("dropAmount").getAsDouble() != deposit.amount) {
+            fail(reply, 10019, "Amount does not match the QR");
+            return;
+        }
+        if (!text(body, "mobileNumber").matches("\\d{10}")) {
+            fail(reply, 10020, "Invalid mobile number");
+            return;
+        }
+        deposit.paidTxnId = nextTxnId();
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantTxnId", deposit.paidTxnId);
+        data.addProperty("transactionTimestamp", now("dd-MM-yyyy HH:mm:ss"));
+        data.addProperty("stopId", deposit.stopId);
+        data.addProperty("dropAmount", deposit.amount);
+        data.addProperty("depositeSlipNumber", txnId);
+        ok(reply, "Payment of " + deposit.amount + " for stop " + deposit.stopId + " done");
+        reply.add("data", data);
+    }
+
+    private void tataAgent(JsonObject session, JsonObject body, JsonObject reply) {
+        String applId = text(body, "applId");
+        Due loan = tataLoans.get(applId);
+        if (loan == null) {
+            fail(reply, 10021, "Invalid application id " + applId);
+            return;
+        }
+        double amount = body.get("dropAmount").getAsDouble();
+        if (amount <= 0 || loan.paid + amount > loan.amount) {
+            fail(reply, 10019, "Amount is more than the due " + (loan.amount - loan.paid));
+            return;
+        }
+        loan.paid += amount;
+        loan.paidTxnId = nextTxnId();
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantTxnId", loan.paidTxnId);
+        data.addProperty("transactionTimestamp", now("dd-MM-yyyy HH:mm:ss"));
+        data.addProperty("dropAmount", amount);
+        data.addProperty("agentLoginId", text(session, "merchantId"));
+        data.addProperty("applId", applId);
+        ok(reply, "Payment of " + amount + " for application " + applId + " done");
+        reply.add("data", data);
+    }
+
+    private void adaniDeposit(JsonObject session, JsonObject body, JsonObject reply) {
+        String fpPkId = text(body, "fpPkId");
+        Due bill = adaniBills.get(fpPkId);
+        if (bill == null) {
+            fail(reply, 10022, "No OTP request " + fpPkId);
+            return;
+        }
+        if (!bill.otp.equals(text(body, "otp"))) {
+            fail(reply, 10016, "Invalid OTP");
+            return;
+        }
+        if (bill.paidTxnId != null) {
+            fail(reply, 10009, "Bill of " + bill.customerId + " is already paid");
+            return;
+        }
+        bill.paidTxnId = nextTxnId();
+        bill.paid = bill.amount;
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", bill.amount);
+        data.addProperty("customerId", bill.customerId);
+        data.addProperty("merchantLoginId", text(session, "merchantId"));
+        data.addProperty("eldevexTransactionID", bill.paidTxnId);
+        data.addProperty("uTR", "UTR" + bill.paidTxnId.substring(3));
+        data.addProperty("transactionDate", now("dd-MM-yyyy HH:mm:ss"));
+        data.addProperty("depositorMobileNumber", text(body, "depositorMobileNumber"));
+        ok(reply, "Deposit of " + bill.amount + " for " + bill.customerId + " done");
+        reply.add("data", data);
+    }
+
+    private void samastaPayment(JsonObject session, JsonObject body, JsonObject reply) {
+        String key = text(body, "branchCode") + "/" + text(body, "groupCode") + "/" + text(body, "customerCode");
+        Due demand = samastaDemand.get(key);
+        if (demand == null) {
+            fail(reply, 10023, "No demand for customer " + text(body, "customerCode"));
+            return;
+        }
+        double amount = body.get("dropAmount").getAsDouble();
+        if (amount <= 0 || demand.paid + amount > demand.amount) {
+            fail(reply, 10019, "Amount is more than the due " + (demand.amount - demand.paid));
+            return;
+        }
+        demand.paid += amount;
+        demand.paidTxnId = nextTxnId();
+        JsonObject data = payment(demand.paidTxnId, amount, text(body, "bcLoginId"));
+        data.addProperty("eldevexTransactionId", demand.paidTxnId);
+        ok(reply, "Payment of " + amount + " for customer " + demand.customerId + " done");
+        reply.add("data", data);
+    }
+
+    private JsonObject payment(String txnId, double amount, String bcLoginId) {
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantTxnId", txnId);
+        data.addProperty("transactionTimestamp", now("dd-MM-yyyy HH:mm:ss"));
+        data.addProperty("dropAmount", amount);
+        data.addProperty("bcLoginId", bcLoginId);
+        return data;
+    }
+
+    private String nextTxnId() {
+        return "EVX" + String.format(Locale.ROOT, "%08d", nextTxn.getAndIncrement());
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.ROOT).format(new Date());
     }
 
     private String token(JsonObject data) {

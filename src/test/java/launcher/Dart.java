@@ -108,6 +108,13 @@ public final class Dart {
         }
     }
 
+    /** The QR scanner (a camera): answers the scan the screen asked for with the content a person scanned. */
+    public static void scan(Activity screen, String content) {
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", content));
+        idle();
+    }
+
     /** Clicks the visible view showing the given text, as a person would. */
     public static void click(Activity screen, String text) {
         View view = find(screen.getWindow().getDecorView(), text);

@@ -58,6 +58,7 @@ public class AdaniOtpScreen extends BaseActivity {
         // started this screen, not to this screen.
         next.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         startActivity(next);
+        finish();
     }
 
     private View.OnClickListener listener = new View.OnClickListener() {

@@ -196,6 +196,12 @@ public class CmsIciciTestScreen extends BaseActivity {
             // Only status code 10000 counts as success, and any other code takes the failure
             // branch. isSuccess keeps its default of true when there is no response.
             isSuccess = status == 10000;
+            // The deposit shown is what the flow returns, whichever way the screen is left.
+            Intent result = new Intent();
+            result.putExtra("TRANS_STATUS", isSuccess);
+            result.putExtra("MESSAGE", Globals.cashDepositResponse.getMessage());
+            result.putExtra("TXN_ID", Globals.cashDepositResponse.getData().getEldevexTransactionID());
+            setResult(RESULT_OK, result);
         }
         if (isSuccess) {
             Utils.logD("success");

@@ -425,8 +425,9 @@ public class CmsScanQrScreen extends BaseActivity {
         protected String doInBackground(QrRequestModel... params) {
 
             try {
-                // The model is reset so a submit that returns no data cannot show the result of an
-                // earlier submit.
+                // The response and model are reset so a submit that fails or returns no data cannot
+                // show the result of an earlier submit.
+                Globals.cmsResponse = null;
                 Globals.cmsResponseModel = null;
                 String bcReqUrl = EldeVexUtils.getBcReqUrl();
                 String jsonData = "";

@@ -102,10 +102,11 @@ public class CmsSuccessScreen extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back checks only the Tata Capital response and otherwise falls back to the general
-        // payment response.
+        // Back closes with the response shown, like the Home button.
         if (null != Globals.tataCapitalPostPaymentResponse) {
             close(Globals.tataCapitalPostPaymentResponse);
+        } else if (null != Globals.tataAgentPostResponse) {
+            close(Globals.tataAgentPostResponse);
         } else {
             close(Globals.paymentResponse);
         }
@@ -185,9 +186,7 @@ public class CmsSuccessScreen extends BaseActivity {
                 isSuccess = false;
                 statusIv.setImageResource(R.drawable.cancle_icon);
                 backBtn.setVisibility(View.VISIBLE);
-                // The failure text is read from the general payment response, not from the Tata
-                // Capital response, so Globals.paymentResponse must be non-null on this path.
-                statusTv.setText(Globals.paymentResponse.getMessage());
+                statusTv.setText(Globals.tataCapitalPostPaymentResponse.getMessage());
                 audioId = R.raw.beep;
                 play(audioId);
                 return;
@@ -269,7 +268,7 @@ public class CmsSuccessScreen extends BaseActivity {
                 isSuccess = false;
                 statusIv.setImageResource(R.drawable.cancle_icon);
                 backBtn.setVisibility(View.VISIBLE);
-                statusTv.setText(Globals.paymentResponse.getMessage());
+                statusTv.setText(Globals.tataAgentPostResponse.getMessage());
                 audioId = R.raw.beep;
                 play(audioId);
                 return;

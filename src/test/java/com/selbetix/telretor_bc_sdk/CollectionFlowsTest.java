@@ -1,0 +1,272 @@
+package com.selbetix.telretor_bc_sdk;
+
+import static app.telretor.UberCmsJobTest.await;
+import static app.telretor.UberCmsJobTest.grantAsked;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import collectionapi.CollectionServer;
+
+import com.selbetix.telretor_bc_sdk.cmsdata.AdaniGasBillDetailsModel;
+import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponse;
+import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponseModel;
+import com.selbetix.telretor_bc_sdk.cmsdata.SamastaDemandData;
+import com.selbetix.telretor_bc_sdk.datacache.DataSource;
+import com.selbetix.telretor_bc_sdk.utils.Globals;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import launcher.Dart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The collection flows after the "uber_cms" login: each corporate picked on CmsScreen reaches its
+ * server calls against the API replacement, shows its result screen, and Dart gets TRANS_STATUS,
+ * MESSAGE and TXN_ID back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionFlowsTest {
+    static final String KEY = "0123456789abcdef0123456789abcdef";
+    static final String QR = "{\"shop\":\"S1\",\"ref\":\"Q42\"}";
+    static final String ICICI_QR = "{\"Bank\":\"ICICI\",\"Denominations_100\":3,\"Denominations_500\":1,\"Denominations_coins\":7,"
+            + "\"TotalAmount\":807.0,\"StopID\":\"ST9\",\"DepositSlipNumber\":\"DS77\",\"CustCode\":\"C1\"}";
+    CollectionServer server;
+    Dart dart;
+    Dart.Reply reply;
+    Intent loginStart;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CollectionServer();
+        server.addMerchant("1001", "5001", KEY);
+        System.setProperty("telretor.base.url", server.baseUrl());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        dart = new Dart();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("telretor.base.url");
+    }
+
+    /** Logs in through "uber_cms" init and picks the corporate at position on CmsScreen; returns its first screen. */
+    Activity open(int position) throws InterruptedException {
+        Map<String, Object> args = new HashMap<>();
+        args.put("secretkey", KEY);
+        args.put("mobile", "9876543210");
+        args.put("SUPER_MERCHANT_ID", "1001");
+        args.put("merchantid", "5001");
+        args.put("lat", "12.97");
+        args.put("lng", "77.59");
+        args.put("amount", "250");
+        reply = dart.call("uber_cms", "init", args);
+        loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
+        LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
+        grantAsked(login);
+        await(login::isFinishing);
+        CmsScreen home = (CmsScreen) Dart.openStarted(login);
+        ListView corporates = home.findViewById(R.id.lv_corporates);
+        corporates.performItemClick(corporates.getChildAt(position), position, position);
+        return Dart.openStarted(home);
+    }
+
+    /** Hands the flow's last screen back to MainActivity and returns what Dart got. */
+    Map<?, ?> replied(Activity last) {
+        dart.returnResult(last, loginStart);
+        return (Map<?, ?>) reply.value;
+    }
+
+    static String sdk(Map<?, ?> value, String key) {
+        return String.valueOf(((Map<?, ?>) ((Map<?, ?>) value.get("data")).get("sdk_response")).get(key));
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void qrCollectionPricesTheScanCollectsAndReturns() throws Exception {
+        server.addQr(QR, 750.0, "Q42");
+        CmsScanQrScreen qr = (CmsScanQrScreen) open(0);
+        Dart.click(qr, "Scan QR");
+        Dart.scan(qr, QR);
+        await(() -> ShadowDialog.getLatestDialog() instanceof CmsScanQrScreen.CustomPopUp);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("The amount to collect is 750.00. Do you want to go on?", ((TextView) popup.findViewById(R.id.tv_message)).getText().toString());
+        popup.findViewById(R.id.btn_yes).performClick();
+        await(() -> qr.findViewById(R.id.layout_details).getVisibility() == View.VISIBLE);
+        assertEquals("Drop Amount : 750.00", text(qr, R.id.tv_amount));
+        Dart.click(qr, "OK");
+
+        Map<?, ?> value = replied(qr);
+        assertEquals(true, value.get("status"));
+        assertEquals("Collection of 750.0 for Q42 done", value.get("message"));
+        assertEquals(server.qrs.get(QR).collectedTxnId, sdk(value, "TXN_ID"));
+    }
+
+    @Test
+    public void iciciDepositIsPostedCompletedWithTheAgentsOtpAndReturned() throws Exception {
+        CmsIciciScanScreen scan = (CmsIciciScanScreen) open(1);
+        Dart.click(scan, "Scan QR");
+        Dart.scan(scan, ICICI_QR);
+        await(scan::isFinishing);
+        CmsIciciAgentScreen agent = (CmsIciciAgentScreen) Dart.openStarted(scan);
+        assertTrue(text(agent, R.id.tv_details).startsWith("Amount : 807.00\nStop ID : ST9\nDeposit Slip Number : DS77"));
+        String txnId = server.deposits.keySet().iterator().next();
+        type(agent, R.id.et_otp, server.deposits.get(txnId).otp);
+        Dart.click(agent, "Submit");
+        await(agent::isFinishing);
+        CmsSuccessScreen success = (CmsSuccessScreen) Dart.openStarted(agent);
+        assertTrue(text(success, R.id.tv_status_msg).startsWith("Successful deposit of Rs.807 to "));
+        Dart.click(success, "Home");
+
+        Map<?, ?> value = replied(success);
+        assertEquals(true, value.get("status"));
+        assertEquals("Deposit of 807.0 for slip DS77 done", value.get("message"));
+        assertEquals(server.deposits.get(txnId).paidTxnId, sdk(value, "TXN_ID"));
+    }
+
+    @Test
+    public void tataCapitalQrIsScannedPaidAndReturned() throws Exception {
+        server.addTataQr("TC-STOP-4", "Ravi Kumar", "ST4", 1200.0);
+        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
+        Dart.click(selection, "Micro finance");
+        Dart.click(selection, "Proceed");
+        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) Dart.openStarted(selection);
+        Dart.click(scan, "Scan QR");
+        Dart.scan(scan, "TC-STOP-4");
+        await(scan::isFinishing);
+        CmsTataCapitalScreen tata = (CmsTataCapitalScreen) Dart.openStarted(scan);
+        assertTrue(text(tata, R.id.tv_details).startsWith("Client : Ravi Kumar\nStop ID : ST4\nAmount : 1,200.00"));
+        type(tata, R.id.et_mobile, "9876500000");
+        Dart.click(tata, "Pay");
+        await(tata::isFinishing);
+        CmsSuccessScreen success = (CmsSuccessScreen) Dart.openStarted(tata);
+        assertTrue(text(success, R.id.tv_status_msg).startsWith("Dear Customer, Rs.1,200 has been deposited on "));
+        Dart.click(success, "Home");
+
+        Map<?, ?> value = replied(success);
+        assertEquals(true, value.get("status"));
+        assertEquals("Payment of 1200.0 for stop ST4 done", value.get("message"));
+        assertEquals(server.tataQrs.get("TC-STOP-4").paidTxnId, sdk(value, "TXN_ID"));
+    }
+
+    @Test
+    public void tataCapitalLoanIsPaidByItsApplicationId() throws Exception {
+        server.addTataLoan("APL-881", 5000.0);
+        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
+        Dart.click(selection, "Other loans");
+        Dart.click(selection, "Proceed");
+        CmsTataCapitalNewScreen loan = (CmsTataCapitalNewScreen) Dart.openStarted(selection);
+        assertEquals("250", text(loan, R.id.et_amount));
+        type(loan, R.id.et_application_id, "APL-881");
+        Dart.click(loan, "Pay");
+        await(loan::isFinishing);
+        CmsSuccessScreen success = (CmsSuccessScreen) Dart.openStarted(loan);
+        assertTrue(text(success, R.id.tv_status_msg).contains(" hours for Stop ID 5001, with Deposit Slip Number APL-881"));
+        Dart.click(success, "Home");
+
+        Map<?, ?> value = replied(success);
+        assertEquals("Payment of 250.0 for application APL-881 done", value.get("message"));
+        assertEquals(server.tataLoans.get("APL-881").paidTxnId, sdk(value, "TXN_ID"));
+    }
+
+    @Test
+    public void samastaCustomerOfAGroupIsPaid() throws Exception {
+        SamastaDemandData asha = demand("BR1", "G7", "Group Seven", "CU1", "Asha", 400.0);
+        new DataSource(RuntimeEnvironment.getApplication()).demandData.save(Arrays.asList(asha,
+                demand("BR1", "G8", "Group Eight", "CU2", "Bala", 300.0), demand("BR2", "G9", "Group Nine", "CU3", "Chitra", 200.0)));
+        server.addSamastaDemand("BR1", "G7", "CU1", 400.0);
+        // CmsScreen hands on no branch, so its groups screen lists none; the example opens the
+        // groups of branch BR1 as a host app would.
+        CmsSamastaGroupScren fromHome = (CmsSamastaGroupScren) open(3);
+        assertEquals(0, ((ListView) fromHome.findViewById(R.id.lv_group)).getCount());
+        CmsSamastaGroupScren groups = org.robolectric.Robolectric.buildActivity(CmsSamastaGroupScren.class,
+                new Intent().putExtra("BRANCH_ID", "BR1").putExtra("LATITUDE", 12.97).putExtra("LONGITUDE", 77.59)).setup().get();
+        assertEquals(2, ((ListView) groups.findViewById(R.id.lv_group)).getCount());
+        Dart.tapFirstEntry(groups);
+        CmsSamastaCustomersScreen customers = (CmsSamastaCustomersScreen) Dart.openStarted(groups);
+        Dart.tapFirstEntry(customers);
+        await(customers::isFinishing);
+        CmsSuccessScreen success = (CmsSuccessScreen) Dart.openStarted(customers);
+        assertTrue(text(success, R.id.tv_status_msg).startsWith("You have Successfully deposited Rs.400 for Samasta on "));
+        Dart.click(success, "Home");
+        Intent result = shadowOf(success).getResultIntent();
+        assertEquals(true, result.getBooleanExtra("TRANS_STATUS", false));
+        assertEquals("Payment of 400.0 for customer CU1 done", result.getStringExtra("MESSAGE"));
+        assertEquals(server.samastaDemand.get("BR1/G7/CU1").paidTxnId, result.getStringExtra("TXN_ID"));
+    }
+
+    static SamastaDemandData demand(String branch, String groupCode, String groupName, String customerCode, String customerName, double amount) {
+        SamastaDemandData data = new SamastaDemandData();
+        data.setSuperMerchantId("326");
+        data.setBranchCode(branch);
+        data.setGroupCode(groupCode);
+        data.setGroupName(groupName);
+        data.setCustomerCode(customerCode);
+        data.setCustomerName(customerName);
+        data.setDemandAmount(amount);
+        return data;
+    }
+
+    /** The bill and the OTP request the Adani screens before the OTP screen leave in Globals. */
+    static void adaniOtpSent() {
+        AdaniGasBillDetailsModel bill = new AdaniGasBillDetailsModel();
+        bill.setFpPkId(31);
+        bill.setCustomerId("AG-1009");
+        Globals.adaniGasBillDetailsResponse = bill;
+        AdaniPaymentOtpResponseModel request = new AdaniPaymentOtpResponseModel();
+        request.setFpPkId(31);
+        request.setBillDetailsfpPkId(31);
+        request.setAmount("640");
+        request.setDepositorName("Meena");
+        request.setDepositorMobileNumber("9876522222");
+        AdaniPaymentOtpResponse sent = new AdaniPaymentOtpResponse();
+        sent.setStatus(true);
+        sent.setData(request);
+        Globals.adaniPaymentOtpResponse = sent;
+    }
+
+    @Test
+    public void adaniOtpMakesTheDepositAndReturnsIt() throws Exception {
+        adaniOtpSent();
+        server.addAdaniBill(31, "AG-1009", 640.0, "482910");
+        AdaniOtpScreen otp = (AdaniOtpScreen) open(4);
+        assertEquals("AG-1009", text(otp, R.id.tv_customer_id));
+        type(otp, R.id.et_otp, "482910");
+        Dart.click(otp, "Collect");
+        await(otp::isFinishing);
+        CmsIciciTestScreen deposit = (CmsIciciTestScreen) Dart.openStarted(otp);
+        assertTrue(text(deposit, R.id.tv_status_msg).startsWith("You have successfully deposited Rs: 640.0 "));
+        Dart.click(deposit, "OK");
+
+        Map<?, ?> value = replied(deposit);
+        assertEquals(true, value.get("status"));
+        assertEquals("Deposit of 640.0 for AG-1009 done", value.get("message"));
+        assertEquals(server.adaniBills.get("31").paidTxnId, sdk(value, "TXN_ID"));
+    }
+}
