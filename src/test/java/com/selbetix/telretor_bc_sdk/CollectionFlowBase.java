@@ -1,0 +1,125 @@
+package com.selbetix.telretor_bc_sdk;
+
+import static app.telretor.UberCmsJobTest.await;
+import static app.telretor.UberCmsJobTest.grantAsked;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import collectionapi.CollectionServer;
+
+import com.selbetix.telretor_bc_sdk.cmsdata.AdaniGasBillDetailsModel;
+import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponse;
+import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponseModel;
+import com.selbetix.telretor_bc_sdk.cmsdata.SamastaDemandData;
+import com.selbetix.telretor_bc_sdk.utils.Globals;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import launcher.Dart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the collection flow tests share: the API replacement, the login and the flow's reply. */
+public abstract class CollectionFlowBase {
+    static final String KEY = "0123456789abcdef0123456789abcdef";
+    static final String QR = "{\"shop\":\"S1\",\"ref\":\"Q42\"}";
+    static final String ICICI_QR = "{\"Bank\":\"ICICI\",\"Denominations_100\":3,\"Denominations_500\":1,\"Denominations_coins\":7,"
+            + "\"TotalAmount\":807.0,\"StopID\":\"ST9\",\"DepositSlipNumber\":\"DS77\",\"CustCode\":\"C1\"}";
+    CollectionServer server;
+    Dart dart;
+    Dart.Reply reply;
+    Intent loginStart;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CollectionServer();
+        server.addMerchant("1001", "5001", KEY);
+        System.setProperty("telretor.base.url", server.baseUrl());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        dart = new Dart();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("telretor.base.url");
+    }
+
+    /** Logs in through "uber_cms" init and picks the corporate at position on CmsScreen; returns its first screen. */
+    Activity open(int position) throws InterruptedException {
+        Map<String, Object> args = new HashMap<>();
+        args.put("secretkey", KEY);
+        args.put("mobile", "9876543210");
+        args.put("SUPER_MERCHANT_ID", "1001");
+        args.put("merchantid", "5001");
+        args.put("lat", "12.97");
+        args.put("lng", "77.59");
+        args.put("amount", "250");
+        reply = dart.call("uber_cms", "init", args);
+        loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
+        LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
+        grantAsked(login);
+        await(login::isFinishing);
+        CmsScreen home = (CmsScreen) Dart.openStarted(login);
+        ListView corporates = home.findViewById(R.id.lv_corporates);
+        corporates.performItemClick(corporates.getChildAt(position), position, position);
+        return Dart.openStarted(home);
+    }
+
+    /** Hands the flow's last screen back to MainActivity and returns what Dart got. */
+    Map<?, ?> replied(Activity last) {
+        dart.returnResult(last, loginStart);
+        return (Map<?, ?>) reply.value;
+    }
+
+    static String sdk(Map<?, ?> value, String key) {
+        return String.valueOf(((Map<?, ?>) ((Map<?, ?>) value.get("data")).get("sdk_response")).get(key));
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static SamastaDemandData demand(String branch, String groupCode, String groupName, String customerCode, String customerName, double amount) {
+        SamastaDemandData data = new SamastaDemandData();
+        data.setSuperMerchantId("326");
+        data.setBranchCode(branch);
+        data.setGroupCode(groupCode);
+        data.setGroupName(groupName);
+        data.setCustomerCode(customerCode);
+        data.setCustomerName(customerName);
+        data.setDemandAmount(amount);
+        return data;
+    }
+
+    /** The bill and the OTP request the Adani screens before the OTP screen leave in Globals. */
+    static void adaniOtpSent() {
+        AdaniGasBillDetailsModel bill = new AdaniGasBillDetailsModel();
+        bill.setFpPkId(31);
+        bill.setCustomerId("AG-1009");
+        Globals.adaniGasBillDetailsResponse = bill;
+        AdaniPaymentOtpResponseModel request = new AdaniPaymentOtpResponseModel();
+        request.setFpPkId(31);
+        request.setBillDetailsfpPkId(31);
+        request.setAmount("640");
+        request.setDepositorName("Meena");
+        request.setDepositorMobileNumber("9876522222");
+        AdaniPaymentOtpResponse sent = new AdaniPaymentOtpResponse();
+        sent.setStatus(true);
+        sent.setData(request);
+        Globals.adaniPaymentOtpResponse = sent;
+    }
+}
