@@ -10,6 +10,11 @@ public class a_2 {
 
     public void L0(Parcel parcel, int code) {}
 
+    /** transactAndReadException */
+    public Parcel N0(Parcel parcel, int code) throws android.os.RemoteException {
+        return Parcel.obtain();
+    }
+
     public Parcel P0() {
         return Parcel.obtain();
     }

@@ -15,4 +15,11 @@ public final class d0_2 {
         }
         return value;
     }
+
+    public static Object i(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -6,6 +6,12 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
 public class AppCompatActivity extends ComponentActivity {
+    private final androidx.fragment.app.FragmentManager fragments = new androidx.fragment.app.FragmentManager();
+
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+        return fragments;
+    }
+
     public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }

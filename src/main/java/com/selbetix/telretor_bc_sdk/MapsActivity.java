@@ -23,12 +23,12 @@ import android.widget.FrameLayout;
 import androidx.activity.s_2;
 import androidx.compose.foundation.text.input.internal.f_2;
 import androidx.core.view.f1_2;
-import androidx.core.view.n2_2;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.o2_2;
 import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
-import androidx.core.view.t0_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.internal.firebase_auth_api.ya_2;
 import com.google.android.gms.internal.location.h_2;
@@ -46,15 +46,15 @@ import ib.e_2;
 
 import java.util.ArrayList;
 
-import app.state.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.bundle.i_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
  * Lets the user pick a point by panning the map under a centre marker, and returns it as
  * "latitude"/"longitude" double extras with RESULT_OK.
  */
-public class MapsActivity extends l implements gb.d_2, gb.a_2 {
+public class MapsActivity extends AppCompatActivity implements gb.d_2, gb.a_2 {
 
     private gb.b mMap;
     private ib.b fixedMarker;
@@ -70,9 +70,9 @@ public class MapsActivity extends l implements gb.d_2, gb.a_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         s_2.b(this);
-        t0_2.c(findViewById(R.id.main), MapsActivity::applyWindowInsets);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), MapsActivity::applyWindowInsets);
         Window window = getWindow();
-        i_2 decorViewWrapper = new i_2(getWindow().getDecorView());
+        SoftwareKeyboardControllerCompat decorViewWrapper = new SoftwareKeyboardControllerCompat(getWindow().getDecorView());
         // Pick the insets controller matching the platform version
         f1_2 insetsController;
         if (Build.VERSION.SDK_INT >= 35) {
@@ -374,18 +374,18 @@ public class MapsActivity extends l implements gb.d_2, gb.a_2 {
      * is larger than zero, e.g. bars 48 and keyboard 800 give bottom 800. The received insets are
      * returned unchanged.
      */
-    private static n2_2 applyInsets(View view, n2_2 insets) {
-        f3.b systemBars = insets.a.i(519);
-        f3.b ime = insets.a.i(8);
+    private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+        androidx.core.graphics.Insets systemBars = insets.getInsets(519);
+        androidx.core.graphics.Insets ime = insets.getInsets(8);
 
-        int paddingLeft = systemBars.a;
-        int paddingTop = systemBars.b;
-        int paddingRight = systemBars.c;
-        int paddingBottom = systemBars.d;
+        int paddingLeft = systemBars.left;
+        int paddingTop = systemBars.top;
+        int paddingRight = systemBars.right;
+        int paddingBottom = systemBars.bottom;
 
         // If keyboard is visible, adjust bottom padding
-        if (ime.d > 0) {
-            paddingBottom = ime.d;
+        if (ime.bottom > 0) {
+            paddingBottom = ime.bottom;
         }
 
         view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
@@ -393,8 +393,8 @@ public class MapsActivity extends l implements gb.d_2, gb.a_2 {
         return insets;
     }
 
-    public static n2_2 applyWindowInsets(View view, n2_2 insets) {
-        n2_2 windowInsets = applyInsets(view, insets);
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat windowInsets = applyInsets(view, insets);
         return windowInsets;
     }
     /**

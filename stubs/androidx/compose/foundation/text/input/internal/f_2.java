@@ -1,7 +1,6 @@
-// Stand-in for Tink's AndroidKeysetManager builder (R8 name f_2, merged): plain.
+// Stand-in for Tink's AndroidKeysetManager builder and Maps' fragment lifecycle delegate (R8 name f_2, merged): plain.
 package androidx.compose.foundation.text.input.internal;
 
-import android.content.Context;
 
 import com.google.android.gms.internal.firebase_auth_api.i5_2;
 import com.google.android.gms.internal.firebase_auth_api.l3_2;
@@ -10,7 +9,10 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 
 public class f_2 {
-    public Context a;
+    /** The context (keyset builder) or the created map delegate (lifecycle delegate). */
+    public Object a;
+    /** The map callbacks waiting for the delegate. */
+    public Object i = new java.util.ArrayList<Object>();
     public String b;
     public String c;
     public String d;

@@ -39,4 +39,9 @@ class ya_2(@JvmField val b: Any?, @JvmField val a: Int, @JvmField val c: Any?, @
     // 8); no job of this app schedules work.
     fun S(token: l, stopReason: Int) {
     }
+
+    // Maps' getMapAsync on the map fragment's delegate, reached only from MapsActivity when its
+    // layout holds a map fragment; the map renderer is not loaded, so no map becomes ready.
+    fun N(callback: Any?) {
+    }
 }

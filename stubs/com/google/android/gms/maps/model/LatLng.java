@@ -1,0 +1,12 @@
+// Stand-in for Maps' LatLng (fields under their R8 names a, b): latitude and longitude.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+    public final double a;
+    public final double b;
+
+    public LatLng(double latitude, double longitude) {
+        this.a = latitude;
+        this.b = longitude;
+    }
+}
