@@ -1,0 +1,88 @@
+package com.selbetix.telretor_bc_sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.selbetix.telretor_bc_sdk.utils.Globals;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import launcher.Dart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The web collection (its permission chain, GPS prompts and JS bridge) and the map picker. */
+@RunWith(RobolectricTestRunner.class)
+public class WebAndMapTest extends CollectionFlowBase {
+
+    /** Grants what the screen asked for last, as a person would on the system dialog. */
+    static void grant(Activity screen) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        Dart.idle();
+    }
+
+    static void gps(boolean on) {
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
+    }
+
+    @Test
+    public void webCollectionLoadsThePortalOnceLocationCameraAndGpsAreOnAndItsOkCloses() throws Exception {
+        gps(true);
+        WebViewForNewFlows web = (WebViewForNewFlows) open(5);
+        grant(web);
+        grant(web);
+        WebView page = web.findViewById(R.id.web_page);
+        assertEquals(Globals.urlForWebView, shadowOf(page).getLastLoadedUrl());
+
+        ((WebViewForNewFlows.WebAppInterface) shadowOf(page).getJavascriptInterface("AndroidInterface")).onOkButtonClicked();
+        Dart.idle();
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void gpsOffAsksToEnableItAndRemindsAfterNotNow() throws Exception {
+        gps(false);
+        WebViewForNewFlows web = (WebViewForNewFlows) open(5);
+        grant(web);
+        grant(web);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("📍 Enable Location Services", shadowOf(prompt).getTitle().toString());
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AlertDialog reminder = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("🔄 GPS Still Needed", shadowOf(reminder).getTitle().toString());
+    }
+
+    @Test
+    public void mapPickerReturnsThePointItOpenedAt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.startActivityForResult(new Intent(host, MapsActivity.class).putExtra("latitude", 12.97).putExtra("longitude", 77.59), 9);
+        MapsActivity map = (MapsActivity) Dart.openStarted(host);
+        Dart.click(map, "Proceed");
+        assertTrue(map.isFinishing());
+        assertEquals(12.97, shadowOf(map).getResultIntent().getDoubleExtra("latitude", 0), 0);
+        assertEquals(77.59, shadowOf(map).getResultIntent().getDoubleExtra("longitude", 0), 0);
+    }
+}
