@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The web collection (its permission chain, GPS prompts and JS bridge) and the map picker. */
+/** The web collection (its permission chain, GPS prompts and JS bridge), the map picker and the EurekaForbes demand page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndMapTest extends CollectionFlowBase {
 
@@ -84,5 +84,23 @@ public class WebAndMapTest extends CollectionFlowBase {
         assertTrue(map.isFinishing());
         assertEquals(12.97, shadowOf(map).getResultIntent().getDoubleExtra("latitude", 0), 0);
         assertEquals(77.59, shadowOf(map).getResultIntent().getDoubleExtra("longitude", 0), 0);
+    }
+
+    @Test
+    public void eurekaForbesCheckedRowsAddUpToTheTotal() {
+        Globals.click = 0;
+        Globals.totalAmount = 0;
+        Globals.checkBoxList.clear();
+        Globals.totalAmountList.clear();
+        String demand = "{\"data\":[{\"josOrder\":\"J1\",\"collectionID\":\"C1\",\"collectionAmount\":\"100\",\"empSalesOffice\":\"BA1\",\"sapCustomerID\":\"S1\"},"
+                + "{\"josOrder\":\"J2\",\"collectionID\":\"C2\",\"collectionAmount\":\"250\",\"empSalesOffice\":\"BA1\",\"sapCustomerID\":\"S2\"}]}";
+        EurekaForbesMerchantDetailsScreen screen = Robolectric.buildActivity(EurekaForbesMerchantDetailsScreen.class,
+                new Intent().putExtra("DEMAND", demand)).setup().get();
+        android.view.ViewGroup rows = screen.findViewById(R.id.layout_rows);
+        assertEquals("J2-C2", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.jos_no_et)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.check_box).performClick();
+        rows.getChildAt(1).findViewById(R.id.check_box).performClick();
+        rows.getChildAt(0).findViewById(R.id.check_box).performClick();
+        assertEquals("250", ((android.widget.TextView) screen.findViewById(R.id.tv_total_amount)).getText().toString());
     }
 }
