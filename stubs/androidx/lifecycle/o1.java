@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's string concatenation helpers (R8 name o1): only the members this project calls.
+// Stand-in for an R8-merged class (R8 name o1): Kotlin's string concatenation helpers and a Dagger provider factory; only the members this project calls.
 package androidx.lifecycle;
 
 public final class o1 {
+    public static dagger.internal.c_2 f(component.ComponentContext component, int id) {
+        return new component.ComponentProvider(component, id);
+    }
+
     public static String h(Class type, String prefix) {
         return prefix + type;
     }

@@ -1,6 +1,6 @@
 package app.sms;
 
-import codec.MessageCodec;
+import io.flutter.plugin.common.MessageCodec;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
