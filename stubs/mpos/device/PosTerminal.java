@@ -503,6 +503,9 @@ public final class PosTerminal implements Runnable {
         byte[] other = body.take(6);
         int transCode = body.u8();
         byte[] wanted = body.field();
+        // EMV run type, e-cash, forced online, PIN format, then the PIN key: 0 asks no PIN
+        body.take(4);
+        int pinKeyId = body.u8();
 
         Object inserted;
         try {
@@ -537,6 +540,18 @@ public final class PosTerminal implements Runnable {
         if (c.aid != null) {
             tag(tags, ReadCardResult.Tag.pansn, new byte[]{toBcd(c.panSequence)});
             tag(tags, ReadCardResult.Tag.icData, chipData(c, amount, other, transCode, wanted));
+        }
+        if (pinKeyId != 0 && keys.containsKey(0)) {
+            // the cardholder's PIN on the keypad, as a PIN block under the next KSN, which also
+            // stands for the track data's KSN
+            String entry = waitKeypad(Math.max(seconds, 1));
+            if (entry != null && !CANCEL.equals(entry) && entry.length() >= 4 && entry.length() <= 12) {
+                byte[] ksn = nextKsn(0);
+                tag(tags, ReadCardResult.Tag.pinLen, new byte[]{(byte) entry.length()});
+                tag(tags, ReadCardResult.Tag.pinblock, tdes(Cipher.ENCRYPT_MODE, pinKey(keys.get(0), ksn), pinBlock(entry, c.pan)));
+                tag(tags, ReadCardResult.Tag.pin_ksn, ksn);
+                tag(tags, ReadCardResult.Tag.mag_ksn, ksn);
+            }
         }
         field(out, tags.toByteArray());
         return CommEnum.COMMRET.NOERROR;

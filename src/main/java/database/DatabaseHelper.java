@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The micro-ATM database: the preference table read by key and the login tokens by merchant.
+ * The micro-ATM database: the preference table read by key, the login tokens by merchant and the
+ * terminal keys by serial.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -22,12 +23,15 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 + "SHARED_PREF_KEY_ID INTEGER PRIMARY KEY AUTOINCREMENT, KEY TEXT UNIQUE, VALUE TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS login_and_token_handling ("
                 + "merchantid TEXT PRIMARY KEY, token TEXT, expiry_timestamp TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS mpos_keys ("
+                + "serial TEXT PRIMARY KEY, ipek TEXT, response_keys TEXT, loaded TEXT, loaded_date TEXT)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS sharedpreferences");
         db.execSQL("DROP TABLE IF EXISTS login_and_token_handling");
+        db.execSQL("DROP TABLE IF EXISTS mpos_keys");
         onCreate(db);
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.google.gson.Gson;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Actions 0 to 5 only dismiss. Any other value calls cancel(), which also runs the dialog's cancel

@@ -14,7 +14,7 @@ import com.india.syntuu.R;
 import app.eldevex.keys.ApiRequestHelper;
 import app.eldevex.keys.StatusPollTimer;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * ta_2.a carries the error text. An empty string after a run means no error, and onPreExecute
@@ -42,7 +42,7 @@ public final class ElraLioRequestTask extends AsyncTask {
                     // into the error text. Any other non-null response is stored in ta_2.d.
                     String json = postDataActivity.v.toJson(statusReqModelArr[0]);
                     if (AppUtils.isValid(json)) {
-                        ElraLioTransactionResponse elraLioTransactionResponse = (ElraLioTransactionResponse) ApiRequestHelper.sendTransactionPost("https://atm-gateway.example/cardservice/api/ma/statuscheck/internal/cw", json, postDataActivity.a, postDataActivity.p, postDataActivity.d, postDataActivity.e);
+                        ElraLioTransactionResponse elraLioTransactionResponse = (ElraLioTransactionResponse) ApiRequestHelper.sendTransactionPost(EldeVexUtils.getStatusCheckUrl(), json, postDataActivity.a, postDataActivity.p, postDataActivity.d, postDataActivity.e);
                         if (elraLioTransactionResponse != null) {
                             elraLioTransactionResponse.toString();
                             if (elraLioTransactionResponse.getStatusCode() == 10006) {
@@ -54,13 +54,6 @@ public final class ElraLioRequestTask extends AsyncTask {
                         } else if (!AppUtils.isValid(ta_2.a)) {
                             ta_2.a = postDataActivity.getString(R.string.response_null);
                         }
-                    }
-                    // Cancels the timer in A before reporting the status check's outcome.
-                    postDataActivity.A.cancel();
-                    if (AppUtils.isValid(ta_2.a)) {
-                        postDataActivity.p(ta_2.a);
-                    } else {
-                        PostDataActivity.o(postDataActivity);
                     }
                 } catch (Exception e) {
                     // Exceptions are swallowed and recorded only when no error text is already
@@ -95,22 +88,6 @@ public final class ElraLioRequestTask extends AsyncTask {
                             ta_2.a = postDataActivity2.getString(R.string.response_null);
                         }
                     }
-                    if (!postDataActivity2.isFinishing()) {
-                        int currentType = postDataActivity2.u;
-                        // A withdrawal (u == 2) that ends with the timeout text starts a status
-                        // poll. The timer goes in A so the status-check run can cancel it.
-                        if (currentType == 2 && ta_2.a.equals(postDataActivity2.a.getString(R.string.timeout))) {
-                            // A timed-out withdrawal is followed up by polling its status
-                            StatusPollTimer statusPollTimer = new StatusPollTimer(postDataActivity2);
-                            postDataActivity2.A = statusPollTimer;
-                            statusPollTimer.start();
-                        } else if (!AppUtils.isValid(ta_2.a) || ta_2.a.equals(postDataActivity2.a.getString(R.string.timeout))) {
-                            PostDataActivity.o(postDataActivity2);
-                        } else {
-                            AppUtils.log();
-                            postDataActivity2.p(ta_2.a);
-                        }
-                    }
                 } catch (Exception e2) {
                     if (!AppUtils.isValid(ta_2.a)) {
                         ta_2.a = e2.toString();
@@ -122,11 +99,36 @@ public final class ElraLioRequestTask extends AsyncTask {
 
     @Override
     public final void onPostExecute(Object obj) {
+        PostDataActivity postDataActivity = this.activity;
+        // The outcome is shown here, on the UI thread, also after a request that threw.
         switch (this.mode) {
             case 0:
+                // Cancels the timer in A before reporting the status check's outcome.
+                postDataActivity.A.cancel();
+                if (AppUtils.isValid(ta_2.a)) {
+                    postDataActivity.p(ta_2.a);
+                } else {
+                    PostDataActivity.o(postDataActivity);
+                }
                 super.onPostExecute(obj);
                 return;
             default:
+                if (!postDataActivity.isFinishing()) {
+                    int currentType = postDataActivity.u;
+                    // A withdrawal (u == 2) that ends with the timeout text starts a status
+                    // poll. The timer goes in A so the status-check run can cancel it.
+                    if (currentType == 2 && ta_2.a.equals(postDataActivity.a.getString(R.string.timeout))) {
+                        // A timed-out withdrawal is followed up by polling its status
+                        StatusPollTimer statusPollTimer = new StatusPollTimer(postDataActivity);
+                        postDataActivity.A = statusPollTimer;
+                        statusPollTimer.start();
+                    } else if (!AppUtils.isValid(ta_2.a) || ta_2.a.equals(postDataActivity.a.getString(R.string.timeout))) {
+                        PostDataActivity.o(postDataActivity);
+                    } else {
+                        AppUtils.log();
+                        postDataActivity.p(ta_2.a);
+                    }
+                }
                 super.onPostExecute(obj);
                 return;
         }

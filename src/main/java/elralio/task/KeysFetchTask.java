@@ -11,14 +11,14 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
 import com.google.gson.Gson;
 import com.india.syntuu.R;
 
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 import io.flutter.view.p_2;
 
 import java.io.InputStream;
 
 import app.eldevex.keys.ApiRequestHelper;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * ta_2.a is the shared error text and is cleared in onPreExecute. The task returns the key model,
@@ -61,8 +61,8 @@ public final class KeysFetchTask extends AsyncTask {
                                 // The model is kept in ta_2.f and also saved as JSON under
                                 // "KEYRESPONSE_MODEL".
                                 ta_2.f = data;
-                                ((x_2) vendorVerifyActivity.z.d).o("KEYRESPONSE_MODEL", gson.toJson(data));
-                                ((x_2) vendorVerifyActivity.z.d).i("KEYRESPONSE_MODEL");
+                                ((MultiAdapter) vendorVerifyActivity.z.d).saveValue("KEYRESPONSE_MODEL", gson.toJson(data));
+                                ((MultiAdapter) vendorVerifyActivity.z.d).readValue("KEYRESPONSE_MODEL");
                             }
                         } else {
                             ta_2.a = this.response.getMessage();
@@ -80,9 +80,9 @@ public final class KeysFetchTask extends AsyncTask {
             if (ta_2.a.isEmpty() && ta_2.a.length() <= 0) {
                 KeysResponseModel keysResponseModel = this.responseModel;
                 if (keysResponseModel != null) {
-                    AppUtils.loadValue(vendorVerifyActivity.a, "KEYS_RESPONSE");
-                    String storedKeys = ((x_2) vendorVerifyActivity.z.d).i("KEYS_RESPONSE");
-                    // Keys are passed on only when the IPEK, k0 and the stored "KEYS_RESPONSE"
+                    AppUtils.loadValue(vendorVerifyActivity.a, "KEYRESPONSE_MODEL");
+                    String storedKeys = ((MultiAdapter) vendorVerifyActivity.z.d).readValue("KEYRESPONSE_MODEL");
+                    // Keys are passed on only when the IPEK, k0 and the stored "KEYRESPONSE_MODEL"
                     // value are all valid.
                     if (AppUtils.isValid(keysResponseModel.getIpek()) && AppUtils.isValid(vendorVerifyActivity.k0) && AppUtils.isValid(storedKeys)) {
                         ((p_2) vendorVerifyActivity.z.e).j(vendorVerifyActivity.k0, keysResponseModel.getIpek(), storedKeys);

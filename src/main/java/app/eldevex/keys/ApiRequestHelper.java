@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
 import com.google.gson.Gson;
 import com.india.syntuu.R;
 
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,7 +27,6 @@ import java.security.Security;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.concurrent.TimeoutException;
 
 import javax.crypto.KeyGenerator;
 
@@ -35,7 +34,7 @@ import myobfuscated.RequestException;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Holds only static request helpers and is never instantiated. All three methods send the same
@@ -110,7 +109,7 @@ public abstract class ApiRequestHelper {
 
             // This reads the value that sendLoginPost stores under "SESSION_ID", so no JSESSIONID
             // header is sent until a login has succeeded.
-            String jsession = ((x_2) mixedStateHolder.d).i("SESSION_ID");
+            String jsession = ((MultiAdapter) mixedStateHolder.d).readValue("SESSION_ID");
 
             if (AppUtils.isNonEmpty(jsession))
                 connection.setRequestProperty("JSESSIONID", jsession);
@@ -227,7 +226,7 @@ public abstract class ApiRequestHelper {
             // The holder is resolved once here and reused for both the reads before sending and
             // the writes after the response.
             DelegatingHandler delegatingHandler = (DelegatingHandler) mixedStateHolder.f;
-            x_2 exportAdapter = (x_2) mixedStateHolder.d;
+            MultiAdapter exportAdapter = (MultiAdapter) mixedStateHolder.d;
 
             byte[] data;
             String encrRequest = "";
@@ -263,7 +262,7 @@ public abstract class ApiRequestHelper {
             if (AppUtils.isNonEmpty(deviceIMEI))
                 connection.setRequestProperty("deviceIMEI", deviceIMEI);
 
-            String jsession = exportAdapter.i("SESSION_ID");
+            String jsession = exportAdapter.readValue("SESSION_ID");
 
             if (AppUtils.isNonEmpty(jsession))
                 connection.setRequestProperty("JSESSIONID", jsession);
@@ -311,7 +310,7 @@ public abstract class ApiRequestHelper {
                 String token1 = connection.getHeaderField("token");
                 if (AppUtils.isNonEmpty(token1)) {
 
-                    exportAdapter.o("TOKEN", token1);
+                    exportAdapter.saveValue("TOKEN", token1);
                     // The expiry is now plus 5 × 6 × 110000 = 3,300,000 ms, which is 55 minutes.
                     delegatingHandler.saveToken(hostId, token1,
                             String.valueOf(System.currentTimeMillis() + 5 * (6 * 110000)));
@@ -322,7 +321,7 @@ public abstract class ApiRequestHelper {
                     // "JSESSIONID=abc; Path=/; HttpOnly" becomes "abc". Only the part before the
                     // first semicolon is kept, with the name prefix removed.
                     cookieSession = cookieSession.split(";")[0].replace("JSESSIONID=", "");
-                    exportAdapter.o("SESSION_ID", cookieSession);
+                    exportAdapter.saveValue("SESSION_ID", cookieSession);
                 }
 
                 return connection.getInputStream();
@@ -417,7 +416,7 @@ public abstract class ApiRequestHelper {
             if (AppUtils.isNonEmpty(deviceIMEI))
                 connection.setRequestProperty("deviceIMEI", deviceIMEI);
 
-            String jsession = ((x_2) mixedStateHolder.d).i("SESSION_ID");
+            String jsession = ((MultiAdapter) mixedStateHolder.d).readValue("SESSION_ID");
 
             if (AppUtils.isNonEmpty(jsession))
                 connection.setRequestProperty("JSESSIONID", jsession);
@@ -505,13 +504,6 @@ public abstract class ApiRequestHelper {
             throw new RequestException(
                     context.getString(
                             R.string.device_connectivity), "");
-        } catch (TimeoutException e) {
-            e.toString();
-            // java.util.concurrent.TimeoutException is not an IOException. It gets its own branch
-            // so it still maps to the timeout text.
-            ta_2.a =
-                    context.getString(R.string.timeout);
-            throw new RequestException(ta_2.a, "");
         } catch (Exception e) {
             e.toString();
             String exceptionMessage = e.getMessage();

@@ -1,6 +1,6 @@
 package app.eldevex.keys;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class DukptFailNotifier implements Runnable {
     public final int variant;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
 import com.google.gson.Gson;
 import com.india.syntuu.R;
 
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 
 import util.AppUtils;
 
@@ -106,12 +106,12 @@ public final class FirmwareVersionTask extends AsyncTask {
             int auth = this.auth;
             Gson gson = AppUtils.gson;
             if (auth == 1) {
-                x_2 d = (x_2) deviceConnectActivity.K.d;
-                d.o(d.i("newDeviceSNO"), "1");
+                MultiAdapter d = (MultiAdapter) deviceConnectActivity.K.d;
+                d.saveValue("newDeviceSNO", "1");
                 deviceConnectActivity.o();
             } else {
-                x_2 d2 = (x_2) deviceConnectActivity.K.d;
-                d2.o(d2.i("newDeviceSNO"), "0");
+                MultiAdapter d2 = (MultiAdapter) deviceConnectActivity.K.d;
+                d2.saveValue("newDeviceSNO", "0");
                 deviceConnectActivity.q();
             }
         }

@@ -20,12 +20,12 @@ import com.india.syntuu.R;
 import com.mf.mpos.pub.PosCommands;
 import com.dorvafen.link.DorvafenComm;
 
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 import io.flutter.view.p_2;
 
 import elralio.task.KeysFetchTask;
 import app.media.NotifyDialog;
-import utils.AppUtils;
+import util.AppUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,12 +82,12 @@ public final class KeyLoadTask extends AsyncTask {
                         ta_2.g = serial;
                         ((KeysReqModel) this.result).setMposSerialNumber(serial);
                         Gson gson3 = AppUtils.gson;
-                        keyResponse = ((p_2) vendorVerifyActivity.services.view).p(serial);
+                        keyResponse = ((p_2) vendorVerifyActivity.z.e).p(serial);
                         keyResponse.toString();
                     } else {
                         Gson gson2 = AppUtils.gson;
-                        new NotifyDialog(vendorVerifyActivity.context, 6);
-                        AppUtils.showToast(vendorVerifyActivity.context, "Device not connected");
+                        new NotifyDialog(vendorVerifyActivity.a, 6);
+                        AppUtils.showToast(vendorVerifyActivity.a, "Device not connected");
                     }
 
                 }catch (Exception e){
@@ -102,24 +102,24 @@ public final class KeyLoadTask extends AsyncTask {
                 try {
 
                     KeyVerReqModel keyuptResponse1= dukptRespModel[0];
-                    String requestJson =vendorVerifyActivity.gson.toJson(keyuptResponse1);
+                    String requestJson =vendorVerifyActivity.C.toJson(keyuptResponse1);
                     String url = EldeVexUtils.getKeyVerUrl();
                     if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(requestJson)) {
-                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.context, url, requestJson,
-                                vendorVerifyActivity.clientId,
-                                vendorVerifyActivity.secret, vendorVerifyActivity.token);
+                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.a, url, requestJson,
+                                vendorVerifyActivity.s,
+                                vendorVerifyActivity.d, vendorVerifyActivity.e);
                         if (inputStream!=null) {
-                            AppUtils.dismissProgress(vendorVerifyActivity.context);
-                            this.result=AppUtils.parseResponse(inputStream,GeneralResponse.class,vendorVerifyActivity.context);
+                            AppUtils.dismissProgress(vendorVerifyActivity.a);
+                            this.result=AppUtils.parseResponse(inputStream,GeneralResponse.class,vendorVerifyActivity.a);
                             if (this.result!=null) {
                                 ((GeneralResponse)this.result).toString();
                                 // Only a true status writes "true" for VERIFY_IPEK. A false status
                                 // writes "false" and records the server message, which makes the
                                 // check below skip the AID step.
                                 if (((GeneralResponse)this.result).isStatus()) {
-                                    ((x_2)vendorVerifyActivity.services.prefs).o("VERIFY_IPEK", "true");
+                                    ((MultiAdapter) vendorVerifyActivity.z.d).saveValue("VERIFY_IPEK", "true");
                                 }else {
-                                    ((x_2)vendorVerifyActivity.services.prefs).o("VERIFY_IPEK", "false");
+                                    ((MultiAdapter) vendorVerifyActivity.z.d).saveValue("VERIFY_IPEK", "false");
                                     ta_2.a = ((GeneralResponse)this.result).getMessage();
                                 }
                             } else {
@@ -139,13 +139,13 @@ public final class KeyLoadTask extends AsyncTask {
                     {
 
                         ta_2.a.getClass();
-                        String data = ((x_2) vendorVerifyActivity.services.prefs).i("EMV_AID_PARAMS_RESPMODEL");
+                        String data = ((MultiAdapter) vendorVerifyActivity.z.d).readValue("EMV_AID_PARAMS_RESPMODEL");
                         if (data == null || data.isEmpty()) {
                             vendorVerifyActivity.startAidLoad();
                         } else {
                             vendorVerifyActivity.finishAidLoad();
                         }
-                        AppUtils.logEvent(vendorVerifyActivity.context,"KEYS_VERIFY");
+                        AppUtils.logEvent(vendorVerifyActivity.a,"KEYS_VERIFY");
                     }
 
                 }
@@ -159,19 +159,19 @@ public final class KeyLoadTask extends AsyncTask {
             }
             case 2: {
                 VendorVerifyActivity dukptRespModel1111 = vendorVerifyActivity;
-                Gson gson = dukptRespModel1111.gson;
+                Gson gson = dukptRespModel1111.C;
                 try {
                     ElraLioManufacturerReqModel manufacturerRequestModel = new ElraLioManufacturerReqModel();
                     manufacturerRequestModel.setMerchantId(dukptRespModel1111.merchantId);
                     String json2 = gson.toJson(manufacturerRequestModel);
                     String url = EldeVexUtils.getElraLioEmvAidUrl();
                     if (AppUtils.isNotEmpty( url) && AppUtils.isNotEmpty(json2)) {
-                        InputStream inputStream = ApiRequestHelper.sendPost(dukptRespModel1111.context, url, json2, dukptRespModel1111.clientId,
-                                dukptRespModel1111.secret, dukptRespModel1111.token);
+                        InputStream inputStream = ApiRequestHelper.sendPost(dukptRespModel1111.a, url, json2, dukptRespModel1111.s,
+                                dukptRespModel1111.d, dukptRespModel1111.e);
 
                         if (inputStream!=null) {
-                            AppUtils.dismissProgress(dukptRespModel1111.context);
-                            this.result=AppUtils.parseResponse(inputStream,EmvAidParamsResponse.class,dukptRespModel1111.context);
+                            AppUtils.dismissProgress(dukptRespModel1111.a);
+                            this.result=AppUtils.parseResponse(inputStream,EmvAidParamsResponse.class,dukptRespModel1111.a);
                             if (this.result!=null) {
                                 ((EmvAidParamsResponse)this.result).toString();
                                 // AID params are written under EMV_AID_PARAMS_RESPMODEL only when
@@ -180,7 +180,7 @@ public final class KeyLoadTask extends AsyncTask {
                                 if (((EmvAidParamsResponse)this.result).isStatus()) {
                                     EmvAidParamsRespModel data = ((EmvAidParamsResponse)this.result).getData();
                                     if (data!= null) {
-                                        ((x_2)dukptRespModel1111.services.prefs).o(  "EMV_AID_PARAMS_RESPMODEL", gson.toJson(data));
+                                        ((MultiAdapter) dukptRespModel1111.z.d).saveValue(  "EMV_AID_PARAMS_RESPMODEL", gson.toJson(data));
                                     }
                                 } else {
                                     ta_2.a =  ((EmvAidParamsResponse)this.result).getMessage();
@@ -211,13 +211,13 @@ public final class KeyLoadTask extends AsyncTask {
                 try {
 
                     String url = EldeVexUtils.getMposAuthkeyUrl();
-                    String reqAuthUrl = vendorVerifyActivity.gson.toJson(keyGenRequestModel[0]);
+                    String reqAuthUrl = vendorVerifyActivity.C.toJson(keyGenRequestModel[0]);
                     if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(reqAuthUrl)) {
-                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.context, url, reqAuthUrl, vendorVerifyActivity.clientId,
-                                vendorVerifyActivity.secret, vendorVerifyActivity.token);
+                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.a, url, reqAuthUrl, vendorVerifyActivity.s,
+                                vendorVerifyActivity.d, vendorVerifyActivity.e);
                         Objects.toString(inputStream);
                         if (inputStream!=null) {
-                            this.result=AppUtils.parseResponse(inputStream,GetKeyGenResponse.class,vendorVerifyActivity.context);
+                            this.result=AppUtils.parseResponse(inputStream,GetKeyGenResponse.class,vendorVerifyActivity.a);
                             Objects.toString(this.result);
                             if (this.result!=null) {
 
@@ -315,15 +315,15 @@ public final class KeyLoadTask extends AsyncTask {
                     // above, so it never matches and forces a refetch.
                     if (strLoadedDate.equals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))) {
                         boolean loaded = Boolean.parseBoolean(keyResponse.getLoaded());
-                        boolean verified = Boolean.parseBoolean(((x_2) vendorVerifyActivity.services.prefs).i("VERIFY_IPEK"));
+                        boolean verified = Boolean.parseBoolean(((MultiAdapter) vendorVerifyActivity.z.d).readValue("VERIFY_IPEK"));
                         keyResponse.getResponseKeys();
                         // All three must hold to skip refetching: response keys present,
                         // getLoaded() parsing as true, and the VERIFY_IPEK value parsing as true.
                         // parseBoolean treats null or any other text as false.
                         if (keyResponse.getResponseKeys()!= null && loaded && verified) {
-                            String data = ((x_2) vendorVerifyActivity.services.prefs).i("EMV_AID_PARAMS_RESPMODEL");
+                            String data = ((MultiAdapter) vendorVerifyActivity.z.d).readValue("EMV_AID_PARAMS_RESPMODEL");
                             if (data != null) {
-                                EmvAidParamsRespModel emvParams = vendorVerifyActivity.gson.fromJson(((x_2) vendorVerifyActivity.services.prefs).i("EMV_AID_PARAMS_RESPMODEL"), EmvAidParamsRespModel.class);
+                                EmvAidParamsRespModel emvParams = vendorVerifyActivity.C.fromJson(((MultiAdapter) vendorVerifyActivity.z.d).readValue("EMV_AID_PARAMS_RESPMODEL"), EmvAidParamsRespModel.class);
                                 // A stored empty string makes Gson.fromJson return null, which
                                 // lands in the branch that skips writing terminal parameters.
                                 if (emvParams != null) {
@@ -337,23 +337,23 @@ public final class KeyLoadTask extends AsyncTask {
                                         // The branches below repeat this same dispatch.
                                         switch (ta_2.n) {
                                             case 1:
-                                                vendorVerifyActivity.stepOne();
+                                                vendorVerifyActivity.z();
                                                 break;
                                             case 2:
-                                                vendorVerifyActivity.stepTwo();
+                                                vendorVerifyActivity.y();
                                                 break;
                                             case 3:
-                                                vendorVerifyActivity.stepThree();
+                                                vendorVerifyActivity.A();
                                                 break;
                                             case 4:
-                                                if (vendorVerifyActivity.pendingStep != -1) {
-                                                    vendorVerifyActivity.stepDefault();
+                                                if (vendorVerifyActivity.y != -1) {
+                                                    vendorVerifyActivity.p();
                                                     break;
                                                 }
                                                 break;
                                             default:
-                                                if (vendorVerifyActivity.pendingStep != -1) {
-                                                    vendorVerifyActivity.stepDefault();
+                                                if (vendorVerifyActivity.y != -1) {
+                                                    vendorVerifyActivity.p();
                                                     break;
                                                 }
                                                 break;
@@ -366,23 +366,23 @@ public final class KeyLoadTask extends AsyncTask {
                                     // Stored aid params could not be parsed
                                     switch (ta_2.n) {
                                         case 1:
-                                            vendorVerifyActivity.stepOne();
+                                            vendorVerifyActivity.z();
                                             break;
                                         case 2:
-                                            vendorVerifyActivity.stepTwo();
+                                            vendorVerifyActivity.y();
                                             break;
                                         case 3:
-                                            vendorVerifyActivity.stepThree();
+                                            vendorVerifyActivity.A();
                                             break;
                                         case 4:
-                                            if (vendorVerifyActivity.pendingStep != -1) {
-                                                vendorVerifyActivity.stepDefault();
+                                            if (vendorVerifyActivity.y != -1) {
+                                                vendorVerifyActivity.p();
                                                 break;
                                             }
                                             break;
                                         default:
-                                            if (vendorVerifyActivity.pendingStep != -1) {
-                                                vendorVerifyActivity.stepDefault();
+                                            if (vendorVerifyActivity.y != -1) {
+                                                vendorVerifyActivity.p();
                                                 break;
                                             }
                                             break;
@@ -393,23 +393,23 @@ public final class KeyLoadTask extends AsyncTask {
                                 // without writing terminal parameters.
                                 switch (ta_2.n) {
                                     case 1:
-                                        vendorVerifyActivity.stepOne();
+                                        vendorVerifyActivity.z();
                                         break;
                                     case 2:
-                                        vendorVerifyActivity.stepTwo();
+                                        vendorVerifyActivity.y();
                                         break;
                                     case 3:
-                                        vendorVerifyActivity.stepThree();
+                                        vendorVerifyActivity.A();
                                         break;
                                     case 4:
-                                        if (vendorVerifyActivity.pendingStep != -1) {
-                                            vendorVerifyActivity.stepDefault();
+                                        if (vendorVerifyActivity.y != -1) {
+                                            vendorVerifyActivity.p();
                                             break;
                                         }
                                         break;
                                     default:
-                                        if (vendorVerifyActivity.pendingStep != -1) {
-                                            vendorVerifyActivity.stepDefault();
+                                        if (vendorVerifyActivity.y != -1) {
+                                            vendorVerifyActivity.p();
                                             break;
                                         }
                                         break;

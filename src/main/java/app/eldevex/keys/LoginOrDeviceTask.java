@@ -21,7 +21,7 @@ import com.mf.mpos.pub.result.TextResult;
 
 import device.ConnectionHandler;
 
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 
 import util.AppUtils;
 
@@ -94,21 +94,21 @@ public final class LoginOrDeviceTask extends AsyncTask {
                                                 // and later code can read them after this task ends.
                                                 ta_2.b = merchantMaster;
                                                 String merchantdata = gson.toJson(merchantMaster);
-                                                ((x_2) elraLioLoginScreen.b_2.d).o("MERCHANT_DATA", merchantdata);
+                                                ((MultiAdapter) elraLioLoginScreen.b_2.d).saveValue("MERCHANT_DATA", merchantdata);
                                             }
                                             MerchantPermissionData merchantPermission = data.getMerchantPermissionData();
                                             if (merchantPermission != null) {
                                                 ta_2.c = merchantPermission;
                                                 String merchantPermissionData = gson.toJson(merchantPermission);
-                                                ((x_2) elraLioLoginScreen.b_2.d).o("MERCHANT_PERMISSION_DATA", merchantPermissionData);
+                                                ((MultiAdapter) elraLioLoginScreen.b_2.d).saveValue("MERCHANT_PERMISSION_DATA", merchantPermissionData);
                                             }
-                                            ((x_2) elraLioLoginScreen.b_2.d).o("USERNAME", merchantRegistrationData2.getMerchantId());
+                                            ((MultiAdapter) elraLioLoginScreen.b_2.d).saveValue("USERNAME", merchantRegistrationData2.getMerchantId());
                                             // This reads the static field, not merchantMaster.
                                             // Without master data it keeps an earlier value, and
                                             // if that is null the exception lands in the catch
                                             // below.
                                             int id = ta_2.b.getId();
-                                            ((x_2) elraLioLoginScreen.b_2.d).o("MERCHANT_ID", String.valueOf(id));
+                                            ((MultiAdapter) elraLioLoginScreen.b_2.d).saveValue("MERCHANT_ID", String.valueOf(id));
                                         }
                                     } else {
                                         // A null or empty server message leaves no dialog to show.
@@ -203,7 +203,7 @@ public final class LoginOrDeviceTask extends AsyncTask {
                 // This continues only when no dialog was prepared and permission data exists.
                 // ta_2.c is static, so it may still hold data from an earlier login.
                 if (length != 0 && ta_2.c != null) {
-                    ((x_2) elraLioLoginScreen.b_2.d).o("MDetail", elraLioLoginScreen.f);
+                    ((MultiAdapter) elraLioLoginScreen.b_2.d).saveValue("MDetail", elraLioLoginScreen.f);
                     Integer elraLioEnable = ta_2.c.getElraLioEnable();
                     // A null flag or any value other than 1 counts as disabled.
                     if (elraLioEnable != null && elraLioEnable.intValue() == 1) {

@@ -139,7 +139,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     // There are three outcomes. A device error posts notifier 0, success without a
                     // KCV posts notifier 1, and success with a KCV fills the model.
                     if (!((CommEnum.COMMRET) importTr31KeyBlock.result).equals(CommEnum.COMMRET.NOERROR)) {
-                        vendorVerifyActivity.runOnUiThread(new ImportFailureNotifier(this, 0));
+                        vendorVerifyActivity.runOnUiThread(new DukptFailNotifier(this, 0));
                     } else if (importTr31KeyBlock.data != null) {
                         String kcv2 = t0_2.i(importTr31KeyBlock.data);
                         keyVerReqModel2.setIpek(keyBlock);
@@ -147,7 +147,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         keyVerReqModel2.setMposSerialNumber(ta_2.g);
                         ((p_2) vendorVerifyActivity.z.e).i(vendorVerifyActivity.k0, String.valueOf(true));
                     } else {
-                        vendorVerifyActivity.runOnUiThread(new ImportFailureNotifier(this, 1));
+                        vendorVerifyActivity.runOnUiThread(new DukptFailNotifier(this, 1));
                     }
                 } catch (Exception e4) {
                     // Exceptions are swallowed here, and the empty model is still returned.
@@ -504,11 +504,10 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         }
                     } else {
                         Locale locale = PosCommands.defaultLocale;
-                        // A null result sets com.dorvafen.b.b.l, calls its e.a() and finishes the
-                        // activity.
-                        com.dorvafen.b.b.l = true;
+                        // A null result marks the link closing, cancels it and finishes the activity.
+                        com.dorvafen.link.DorvafenComm.closing = true;
                         Gson gson6 = AppUtils.gson;
-                        com.dorvafen.b.b.e.a();
+                        com.dorvafen.link.DorvafenComm.link.cancel();
                         vendorVerifyActivity.finish();
                     }
                 }

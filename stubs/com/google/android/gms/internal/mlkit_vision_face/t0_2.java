@@ -70,4 +70,14 @@ public final class t0_2 {
         System.arraycopy(bytes, 0, part, 0, length);
         android.util.Log.d("mpos", label + h(length * 2, part));
     }
+
+    /** The first length hex digits of the string, from offset, as bytes. */
+    public static byte[] f(int length, int offset, String hex) {
+        return e(hex.substring(offset, offset + length));
+    }
+
+    /** The bytes as upper-case hex. */
+    public static String i(byte[] bytes) {
+        return h(bytes.length * 2, bytes);
+    }
 }

@@ -1,0 +1,153 @@
+package com.eldevex.microatmsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dorvafen.link.DorvafenComm;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
+import com.india.syntuu.R;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import launcher.Dart;
+import launcher.MicroAtmHost;
+import launcher.Terminal;
+
+import microatmapi.MicroAtmServer;
+
+import mpos.device.PosTerminal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The micro-ATM jobs, from the host app's start against the terminal and the gateway replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class MicroAtmJobTest {
+    static final PosTerminal.Card CARD = new PosTerminal.Card("4761739001010010", "2812", "201", "TEST CARD", 1, "A0000000031010",
+            PosTerminal.unhex("00112233445566778899AABBCCDDEEFF"));
+    private MicroAtmServer server;
+    private PosTerminal terminal;
+    private Dart dart;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MicroAtmServer();
+        System.setProperty("microatm.api.url", server.baseUrl());
+        server.addMerchant("SM1", "M1", "1234", true);
+        server.addTerminal(Terminal.SERIAL, "SM1", Terminal.KBPK);
+        server.addAccount(CARD.pan, "4321", 10000, true);
+        terminal = Terminal.plugIn();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice(Terminal.MAC)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        dart = new Dart();
+    }
+
+    @After
+    public void tearDown() {
+        DorvafenComm.disconnect();
+        terminal.stop();
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            Dart.idle();
+            Thread.sleep(20);
+        }
+        Dart.idle();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the SDK as the host app would and runs it to PostDataActivity's answer. */
+    private PostDataActivity run(int type, String amount, String tranId, String... keypad) throws Exception {
+        MicroAtmHost.open(dart.activity, "SM1", "M1", "1234", type, amount, tranId);
+        Activity login = Dart.openStarted(dart.activity);
+        await(login::isFinishing);
+        Activity connect = Dart.openStarted(login);
+        assertTrue(Dart.tapFirstEntry(connect));
+        await(connect::isFinishing);
+        for (String entry : keypad) terminal.type(entry);
+        terminal.insert(CARD);
+        Activity verify = Dart.openStarted(connect);
+        await(verify::isFinishing);
+        ta_2.d = null;
+        PostDataActivity post = (PostDataActivity) Dart.openStarted(verify);
+        await(() -> ta_2.d != null || !ta_2.a.isEmpty());
+        return post;
+    }
+
+    @Test
+    public void withdrawalLoadsTheKeysAndParametersThenPostsTheCard() throws Exception {
+        PostDataActivity post = run(2, "500", "T1", "4321");
+        assertEquals("Transaction successful", text(post, R.id.tv_post_status_eldevex));
+        assertTrue(text(post, R.id.tv_post_result_eldevex).contains("Withdrawal successful"));
+        assertEquals(9500, server.accounts.get(CARD.pan).balance, 0.001);
+        assertEquals(Activity.RESULT_OK, shadowOf(post).getResultCode());
+        // the TR-31 key, the parameters, AIDs and public key reached the terminal
+        assertTrue(server.terminals.get(Terminal.SERIAL).keyVerified);
+        assertTrue(terminal.aids.containsKey(CARD.aid));
+        assertEquals(1, terminal.capks.size());
+    }
+
+    @Test
+    public void anUnknownMerchantSeesTheGatewaysMessage() throws Exception {
+        MicroAtmHost.open(dart.activity, "SM1", "M9", "1234", 4, null, "T1");
+        Activity login = Dart.openStarted(dart.activity);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Merchant M9 is not registered", ((TextView) dialog.findViewById(R.id.tv_message_eldevex)).getText().toString());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachTransactionReturnsTheGatewaysAnswer() throws Exception {
+        assertTrue(text(run(3, "200", "T1", "4321"), R.id.tv_post_result_eldevex).contains("Balance: 10200.0"));
+        assertTrue(text(run(4, null, "T2", "4321"), R.id.tv_post_result_eldevex).contains("Balance enquiry successful"));
+        assertTrue(text(run(7, null, "T3", "4321"), R.id.tv_post_result_eldevex).contains("Cash deposit CR 200.0"));
+        run(8, null, "T4", "4321", "5555");
+        assertEquals("5555", server.accounts.get(CARD.pan).pin);
+        run(10, null, "T5", "0000", "6666");
+        assertEquals("6666", server.accounts.get(CARD.pan).pin);
+        server.accounts.get(CARD.pan).active = false;
+        assertTrue(text(run(9, null, "T6", "7777"), R.id.tv_post_result_eldevex).contains("Card activated"));
+        assertEquals("7777", server.accounts.get(CARD.pan).pin);
+        // a wrong PIN is refused and shown
+        PostDataActivity refused = run(2, "100", "T7", "1111");
+        assertEquals("Transaction failed", text(refused, R.id.tv_post_status_eldevex));
+        assertTrue(text(refused, R.id.tv_post_result_eldevex).startsWith("Incorrect PIN"));
+        assertEquals(10200, server.accounts.get(CARD.pan).balance, 0.001);
+    }
+
+    @Test
+    public void aTimedOutWithdrawalRunsTheStatusCheck() throws Exception {
+        server.bankTimeouts = 1;
+        PostDataActivity post = run(2, "100", "T1", "4321");
+        assertEquals(post.getString(R.string.timeout), ta_2.a);
+        assertNull(ta_2.d);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(71));
+        await(() -> ta_2.d != null);
+        assertTrue(text(post, R.id.tv_post_result_eldevex).contains("Withdrawal successful"));
+        assertEquals(9900, server.accounts.get(CARD.pan).balance, 0.001);
+    }
+}
