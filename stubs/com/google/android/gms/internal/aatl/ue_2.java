@@ -16,6 +16,14 @@ public final class ue_2 {
         return first == second || (first != null && first.equals(second));
     }
 
+    public static Object e(Iterable iterable, int position) {
+        Iterator it = iterable.iterator();
+        for (int i = 0; i < position; i++) {
+            it.next();
+        }
+        return it.next();
+    }
+
     public static int c(long first, long second) {
         return Long.compareUnsigned(first, second);
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.aatl;
 
 import java.util.Iterator;
 import java.util.List;
-import text.TextSplitter;
+import split.Splitter;
 
 public final class z9_2 implements Iterable {
     public final int a;
@@ -28,7 +28,7 @@ public final class z9_2 implements Iterable {
                 return new com.google.android.gms.internal.firebase_auth_api.ta_2(((List) this.b).iterator(),
                         ((List) this.c).iterator());
             default:
-                TextSplitter splitter = (TextSplitter) this.c;
+                Splitter splitter = (Splitter) this.c;
                 String str = (String) this.b;
                 return ((com.google.common.base.e0_2) splitter.strategy).a(splitter, str);
         }

@@ -1,6 +1,6 @@
 package com.google.assistant.appactions.testing.aatl.parser.utils;
 
-import com.google.android.gms.internal.aatl.ed_2;
+import com.google.android.gms.internal.aatl.ImmutableMap;
 import com.google.android.gms.internal.aatl.l9_2;
 import com.google.android.gms.internal.aatl.lg_2;
 import com.google.android.gms.internal.aatl.pa_2;
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.aatl.s9_2;
 import com.google.android.gms.internal.aatl.ue_2;
 import com.google.android.gms.internal.aatl.x9_2;
 import com.google.android.gms.internal.aatl.z9_2;
-import com.google.android.gms.internal.aatl.zzqg;
+import com.google.android.gms.internal.aatl.MapEntryBuilder;
 
 /** ResourceValueType defines types of a resource value. */
 public enum ResourceValueType {
@@ -223,43 +223,43 @@ public enum ResourceValueType {
   private static final String AAPT_PRINT_TYPE_UNKNOWN = "unknown type";
 
   /* Maps the type names printed by aapt2 to value types. */
-  private static final zzqg<String, ResourceValueType> VALUE_PRINT_OUTPUT_TO_TYPE_MAPPING;
+  private static final ImmutableMap<String, ResourceValueType> VALUE_PRINT_OUTPUT_TO_TYPE_MAPPING;
 
   /** Maps numeric type values to value types. */
-  private static zzqg<Integer, ResourceValueType> specMap;
+  private static ImmutableMap<Integer, ResourceValueType> specMap;
 
   static {
-    ed_2 builder = new ed_2(4);
-    builder.a(AAPT_PRINT_TYPE_NULL, TYPE_NULL);
-    builder.a(AAPT_PRINT_TYPE_NULL_EMPTY, TYPE_NULL);
-    builder.a(AAPT_PRINT_TYPE_REFERENCE, TYPE_REFERENCE);
-    builder.a(AAPT_PRINT_TYPE_ATTRIBUTE, TYPE_ATTRIBUTE);
-    builder.a(AAPT_PRINT_TYPE_STRING8, TYPE_STRING);
-    builder.a(AAPT_PRINT_TYPE_STRING16, TYPE_STRING);
+    MapEntryBuilder builder = new MapEntryBuilder(4);
+    builder.putEntry(AAPT_PRINT_TYPE_NULL, TYPE_NULL);
+    builder.putEntry(AAPT_PRINT_TYPE_NULL_EMPTY, TYPE_NULL);
+    builder.putEntry(AAPT_PRINT_TYPE_REFERENCE, TYPE_REFERENCE);
+    builder.putEntry(AAPT_PRINT_TYPE_ATTRIBUTE, TYPE_ATTRIBUTE);
+    builder.putEntry(AAPT_PRINT_TYPE_STRING8, TYPE_STRING);
+    builder.putEntry(AAPT_PRINT_TYPE_STRING16, TYPE_STRING);
     // The bare "string" label maps to TYPE_NULL_STRING, which trims to "" without checking for
     // quotes.
-    builder.a(AAPT_PRINT_TYPE_STRING_EMPTY, TYPE_NULL_STRING);
-    builder.a(AAPT_PRINT_TYPE_FLOAT, TYPE_FLOAT);
-    builder.a(AAPT_PRINT_TYPE_DIMENSION, TYPE_DIMENSION);
-    builder.a(AAPT_PRINT_TYPE_FRACTION, TYPE_FRACTION);
-    builder.a(AAPT_PRINT_TYPE_DYNAMIC_REFERENCE, TYPE_DYNAMIC_REFERENCE);
-    builder.a(AAPT_PRINT_TYPE_DYNAMIC_ATTRIBUTE, TYPE_DYNAMIC_ATTRIBUTE);
-    builder.a(AAPT_PRINT_TYPE_INT_COLOR, TYPE_COLOR);
-    builder.a(AAPT_PRINT_TYPE_INT_BOOLEAN, TYPE_INT_BOOLEAN);
+    builder.putEntry(AAPT_PRINT_TYPE_STRING_EMPTY, TYPE_NULL_STRING);
+    builder.putEntry(AAPT_PRINT_TYPE_FLOAT, TYPE_FLOAT);
+    builder.putEntry(AAPT_PRINT_TYPE_DIMENSION, TYPE_DIMENSION);
+    builder.putEntry(AAPT_PRINT_TYPE_FRACTION, TYPE_FRACTION);
+    builder.putEntry(AAPT_PRINT_TYPE_DYNAMIC_REFERENCE, TYPE_DYNAMIC_REFERENCE);
+    builder.putEntry(AAPT_PRINT_TYPE_DYNAMIC_ATTRIBUTE, TYPE_DYNAMIC_ATTRIBUTE);
+    builder.putEntry(AAPT_PRINT_TYPE_INT_COLOR, TYPE_COLOR);
+    builder.putEntry(AAPT_PRINT_TYPE_INT_BOOLEAN, TYPE_INT_BOOLEAN);
     // Printed "int" and "color" map to the negative-code TYPE_INT and TYPE_COLOR, never to
     // TYPE_INT_DEC or the TYPE_INT_COLOR_ kinds.
-    builder.a(AAPT_PRINT_TYPE_INT_DEC, TYPE_INT);
-    builder.a(AAPT_PRINT_TYPE_UNKNOWN, TYPE_UNKNOWN);
-    VALUE_PRINT_OUTPUT_TO_TYPE_MAPPING = builder.c();
+    builder.putEntry(AAPT_PRINT_TYPE_INT_DEC, TYPE_INT);
+    builder.putEntry(AAPT_PRINT_TYPE_UNKNOWN, TYPE_UNKNOWN);
+    VALUE_PRINT_OUTPUT_TO_TYPE_MAPPING = builder.build();
 
-    ed_2 specBuilder = new ed_2(4);
+    MapEntryBuilder specBuilder = new MapEntryBuilder(4);
     for (ResourceValueType type : ResourceValueType.values()) {
       // Skips TYPE_UNKNOWN, TYPE_INT, TYPE_COLOR and TYPE_NULL_STRING.
       if (type.value >= 0) {
-        specBuilder.a(type.value, type);
+        specBuilder.putEntry(type.value, type);
       }
     }
-    specMap = specBuilder.c();
+    specMap = specBuilder.build();
   }
 
   public static ResourceValueType from(String value) {
