@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.aatl;
 
 public abstract class lg_2 {
+    public static int h(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
     public static void m(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");

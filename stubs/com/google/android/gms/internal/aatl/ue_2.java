@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name.
+// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get).
 package com.google.android.gms.internal.aatl;
 
 import java.util.Collections;

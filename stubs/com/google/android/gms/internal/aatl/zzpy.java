@@ -36,6 +36,11 @@ public class zzpy<E> extends zzpt<E> {
     }
 
     @Override
+    public final pe_2<E> listIterator(int index) {
+        return new pe_2<E>(items.listIterator(index));
+    }
+
+    @Override
     public final int size() {
         return items.size();
     }

@@ -10,7 +10,7 @@ public final class zzqo<E> extends AbstractSet<E> {
     private static final zzqo EMPTY = new zzqo(Collections.emptySet());
     private final Set<E> items;
 
-    private zzqo(Set<E> items) {
+    zzqo(Set<E> items) {
         this.items = items;
     }
 

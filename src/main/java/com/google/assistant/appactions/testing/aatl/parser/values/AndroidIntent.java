@@ -1,12 +1,12 @@
 package com.google.assistant.appactions.testing.aatl.parser.values;
 
 import com.google.android.gms.internal.aatl.ad_2;
-import com.google.android.gms.internal.aatl.ed_2;
+import com.google.android.gms.internal.aatl.ImmutableMap;
 import com.google.android.gms.internal.aatl.jh_2;
 import com.google.android.gms.internal.aatl.lh_2;
 import com.google.android.gms.internal.aatl.pe_2;
 import com.google.android.gms.internal.aatl.zzpy;
-import com.google.android.gms.internal.aatl.zzqg;
+import com.google.android.gms.internal.aatl.MapEntryBuilder;
 import com.google.android.gms.internal.aatl.zzzj;
 import com.google.assistant.appactions.testing.aatl.parser.utils.ResourceValue;
 import com.google.assistant.appactions.testing.aatl.parser.utils.ResourceValueType;
@@ -35,7 +35,7 @@ public abstract class AndroidIntent {
 
   public abstract zzpy<String> templatedExtras();
 
-  public abstract zzqg<String, ResourceValue> extras();
+  public abstract ImmutableMap<String, ResourceValue> extras();
 
   /**
    * Every optional field starts empty. The extras collections are filled in through the builder's
@@ -208,7 +208,7 @@ public abstract class AndroidIntent {
 
     public abstract ad_2 templatedExtrasBuilder();
 
-    public abstract ed_2 extrasBuilder();
+    public abstract MapEntryBuilder extrasBuilder();
 
     public abstract AndroidIntent build();
   }

@@ -1,9 +1,9 @@
 package com.google.assistant.appactions.testing.aatl.parser.values;
 
 import com.google.android.gms.internal.aatl.ad_2;
-import com.google.android.gms.internal.aatl.ed_2;
+import com.google.android.gms.internal.aatl.ImmutableMap;
 import com.google.android.gms.internal.aatl.zzpy;
-import com.google.android.gms.internal.aatl.zzqg;
+import com.google.android.gms.internal.aatl.MapEntryBuilder;
 import com.google.android.gms.internal.aatl.zzzj;
 import com.google.assistant.appactions.testing.aatl.parser.utils.ResourceValue;
 
@@ -20,7 +20,7 @@ final class AutoValue_AndroidIntent extends AndroidIntent {
   private final Optional<String> packageName;
   private final Optional<String> className;
   private final zzpy<String> templatedExtras;
-  private final zzqg<String, ResourceValue> extras;
+  private final ImmutableMap<String, ResourceValue> extras;
 
   private AutoValue_AndroidIntent(
       Optional<String> action,
@@ -29,7 +29,7 @@ final class AutoValue_AndroidIntent extends AndroidIntent {
       Optional<String> packageName,
       Optional<String> className,
       zzpy<String> templatedExtras,
-      zzqg<String, ResourceValue> extras) {
+      ImmutableMap<String, ResourceValue> extras) {
     this.action = action;
     this.data = data;
     this.identifier = identifier;
@@ -70,7 +70,7 @@ final class AutoValue_AndroidIntent extends AndroidIntent {
   }
 
   @Override
-  public zzqg<String, ResourceValue> extras() {
+  public ImmutableMap<String, ResourceValue> extras() {
     return extras;
   }
 
@@ -141,8 +141,8 @@ final class AutoValue_AndroidIntent extends AndroidIntent {
     private Optional<String> className = Optional.empty();
     private ad_2 templatedExtrasBuilder$;
     private zzpy<String> templatedExtras;
-    private ed_2 extrasBuilder$;
-    private zzqg<String, ResourceValue> extras;
+    private MapEntryBuilder extrasBuilder$;
+    private ImmutableMap<String, ResourceValue> extras;
     @Override
     public AndroidIntent.Builder setAction(String action) {
       this.action = Optional.of(action);
@@ -177,9 +177,9 @@ final class AutoValue_AndroidIntent extends AndroidIntent {
       return templatedExtrasBuilder$;
     }
     @Override
-    public ed_2 extrasBuilder() {
+    public MapEntryBuilder extrasBuilder() {
       if (extrasBuilder$ == null) {
-        extrasBuilder$ = new ed_2(4);
+        extrasBuilder$ = new MapEntryBuilder(4);
       }
       return extrasBuilder$;
     }
@@ -193,11 +193,11 @@ final class AutoValue_AndroidIntent extends AndroidIntent {
       } else if (templatedExtras == null) {
         templatedExtras = zzpy.zzl();
       }
-      // Same rule as above, but the fallback is zzqg.zzj().
+      // Same rule as above, but the fallback is ImmutableMap.of().
       if (extrasBuilder$ != null) {
-        extras = extrasBuilder$.c();
+        extras = extrasBuilder$.build();
       } else if (extras == null) {
-        extras = zzqg.zzj();
+        extras = ImmutableMap.of();
       }
       return new AutoValue_AndroidIntent(
           action,
