@@ -10,6 +10,10 @@ public final class StringBuilderUtil {
         return first + second + third;
     }
 
+    public static String format(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static int hashWithLong(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
