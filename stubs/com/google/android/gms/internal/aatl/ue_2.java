@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get).
+// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat).
 package com.google.android.gms.internal.aatl;
 
 import java.util.Collections;
@@ -22,6 +22,30 @@ public final class ue_2 {
             it.next();
         }
         return it.next();
+    }
+
+    // Strings.lenientFormat: each %s takes the next argument, extra arguments go in brackets.
+    public static String r(String template, Object... args) {
+        StringBuilder builder = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 
     public static int c(long first, long second) {

@@ -34,11 +34,11 @@ public abstract class l {
             return message;
         }
         String bundleName = cached.d.toString();
-        b1_2 separator = new b1_2(",", 7);
-        b1_2 joiner = new ea_2(separator, separator);
+        Joiner separator = new Joiner(",");
+        Joiner joiner = new NullHandlingJoiner(separator, separator);
         Iterator iterator = cached.c.iterator();
         StringBuilder builder = new StringBuilder();
-        joiner.g(builder, iterator);
+        joiner.appendTo(builder, iterator);
         String args = builder.toString();
         String text = "text=<unknown>".concat("" + id);
         throw new MissingResourceException("Can't find message for " + bundleName + "" + args + ": " + text, args,
