@@ -5,6 +5,7 @@ import java.text.MessageFormat;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class b {
+    public static final String[] d = new String[0];
     public static final Cache e = new Cache();
     private final String text;
 

@@ -1,9 +1,9 @@
 package com.google.assistant.appactions.testing.aatl.parser.exception;
 
-import com.google.android.gms.internal.aatl.ed_2;
+import com.google.android.gms.internal.aatl.ImmutableMap;
+import com.google.android.gms.internal.aatl.MapEntryBuilder;
 import com.google.android.gms.internal.aatl.l;
 import com.google.android.gms.internal.aatl.zzhz;
-import com.google.android.gms.internal.aatl.zzqg;
 
 import java.util.Optional;
 
@@ -12,16 +12,16 @@ public final class ErrorCodeToMessageReferenceMapper {
   /**
    * Keys are zzhz constant names, so renaming a constant drops its mapping without any error.
    */
-  private static final zzqg<String, l> NAME_TO_MESSAGE_REFERENCE;
+  private static final ImmutableMap<String, l> NAME_TO_MESSAGE_REFERENCE;
 
   static {
-    ed_2 builder = new ed_2(4);
-    builder.b(ErrorMessages.getMap().entrySet());
+    MapEntryBuilder builder = new MapEntryBuilder(4);
+    builder.putAll(ErrorMessages.getMap().entrySet());
     // this one doesn't match an error code 1:1.
-    builder.a(
+    builder.putEntry(
         zzhz.INVALID_WEB_FULFILLMENT_EMPTY_TEMPLATES.name(),
         ErrorMessages.INVALID_FULFILLMENT_ERROR);
-    NAME_TO_MESSAGE_REFERENCE = builder.c();
+    NAME_TO_MESSAGE_REFERENCE = builder.build();
   }
 
   /**
