@@ -3,14 +3,14 @@ package com.google.assistant.appactions.testing.aatl.fulfillment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.aatl.CharIsMatcher;
 import com.google.android.gms.internal.aatl.Checks;
-import com.google.android.gms.internal.aatl.ComposedIterable;
-import com.google.android.gms.internal.aatl.FrozenMap;
 import com.google.android.gms.internal.aatl.FulfillmentModel;
-import com.google.android.gms.internal.aatl.Splitter;
+import com.google.android.gms.internal.aatl.ImmutableMap;
 import com.google.android.gms.internal.aatl.TrimMatcher;
-import com.google.android.gms.internal.aatl.Util2;
+import com.google.android.gms.internal.aatl.pa_2;
+import com.google.android.gms.internal.aatl.s9_2;
+import com.google.android.gms.internal.aatl.ue_2;
+import com.google.android.gms.internal.aatl.z9_2;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -39,24 +39,24 @@ public class AppActionsFulfillmentServiceResult extends AppActionsFulfillmentRes
                 .forEach(entry -> this.intent.putExtra(entry.getKey(), entry.getValue()));
     }
 
-    private FrozenMap<String, String> fetchUrlParams(String url) {
-        Splitter and = Splitter.on(new CharIsMatcher('?'));
+    private ImmutableMap<String, String> fetchUrlParams(String url) {
+        pa_2 and = pa_2.a(new s9_2('?'));
         // Calling getClass() makes a null url fail with NullPointerException before any splitting.
         url.getClass();
         // Keeps the second '?'-separated piece, the query string.
-        String arguments = (String) Util2.getAt(new ComposedIterable(and, url, 1), 1);
-        Splitter eq = Splitter.on(new CharIsMatcher('&'));
+        String arguments = (String) ue_2.e(new z9_2(and, url, 1), 1);
+        pa_2 eq = pa_2.a(new s9_2('&'));
         TrimMatcher empty = TrimMatcher.INSTANCE;
         empty.getClass();
         // Splits on '&' and trims each chunk with TrimMatcher.
-        Splitter cas = new Splitter(eq.strategy, empty);
-        Splitter key_value = Splitter.on(new CharIsMatcher('='));
+        pa_2 cas = new pa_2(eq.b, empty);
+        pa_2 key_value = pa_2.a(new s9_2('='));
         Map<String, String> map = new LinkedHashMap<>();
         arguments.getClass();
-        Iterator<String> entryIt = cas.strategy.iterator(cas, arguments);
+        Iterator<String> entryIt = cas.b.a(cas, arguments);
         while (entryIt.hasNext()) {
                     String entry = entryIt.next();
-                    Iterator<String> keyValueIt = key_value.strategy.iterator(key_value, entry);
+                    Iterator<String> keyValueIt = key_value.b.a(key_value, entry);
                     // Each chunk must be exactly "key=value": a missing '=', a second '=' or a
                     // repeated key fails. Example: "name=Foo&identifier=bar" gives name→Foo and
                     // identifier→bar.
@@ -69,7 +69,7 @@ public class AppActionsFulfillmentServiceResult extends AppActionsFulfillmentRes
                     Checks.checkArgument("Chunk [%s] is not a valid entry", entry, !keyValueIt.hasNext());
         }
         // The LinkedHashMap keeps the query order in the returned map.
-        return FrozenMap.copyOf(Collections.unmodifiableMap(map));
+        return ImmutableMap.copyOf(Collections.unmodifiableMap(map));
     }
 
     /** Returns the Name of the partner fulfillment action. */
