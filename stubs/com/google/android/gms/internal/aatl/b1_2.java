@@ -17,6 +17,9 @@ public class b1_2 implements oa_2 {
         this.b = value;
     }
 
+    // A collector kind's put: plain.
+    public final void d(Object key, Object value) {}
+
     public static String m(String first, String second, String third) {
         return first + second + third;
     }

@@ -4,4 +4,9 @@ package com.google.android.gms.internal.aatl;
 public final class o6_2 {
     public Object a;
     public Object b;
+
+    public o6_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
 }

@@ -33,7 +33,7 @@ public final class p6_2 {
     @Override
     public final String toString() {
         String valueOf = String.valueOf(this.c);
-        return unnamed.StringConcat.appendAndBuild(androidx.camera.camera2.pipe.compat.b1_2.r("PersonalInventoryParameter{paramName=", this.a,
+        return unnamed.TextUtil.join(androidx.camera.camera2.pipe.compat.b1_2.r("PersonalInventoryParameter{paramName=", this.a,
                 ", entityType=", this.b, ", entitySetId="), valueOf, "}");
     }
 }
