@@ -14,6 +14,10 @@ public final class StringBuilderUtil {
         return prefix + value;
     }
 
+    public static IllegalArgumentException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalArgumentException("unexpected element: " + iterator.next());
+    }
+
     public static int hashWithLong(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
