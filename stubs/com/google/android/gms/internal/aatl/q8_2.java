@@ -3,9 +3,27 @@ package com.google.android.gms.internal.aatl;
 
 public final class q8_2 extends k0_2 implements i1_2 {
     private static final q8_2 zzb = new q8_2();
+    private r0_2 zzd = q1_2.d;
 
     static {
         k0_2.h(q8_2.class, zzb);
+    }
+
+    public static g0_2 newBuilder() {
+        return zzb.m();
+    }
+
+    public static void addPart(q8_2 message, KeyValueMessage part) {
+        part.getClass();
+        r0_2 list = message.zzd;
+        if (!((n_2) list).a) {
+            message.zzd = k0_2.d(list);
+        }
+        message.zzd.add(part);
+    }
+
+    public final r0_2 getPartsList() {
+        return zzd;
     }
 
     @Override

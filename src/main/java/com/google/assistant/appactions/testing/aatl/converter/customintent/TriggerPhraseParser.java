@@ -3,10 +3,10 @@ package com.google.assistant.appactions.testing.aatl.converter.customintent;
 import com.google.android.gms.internal.aatl.IntentParameter;
 import com.google.android.gms.internal.aatl.KeyValueMessage;
 import com.google.android.gms.internal.aatl.MatcherInput;
-import com.google.android.gms.internal.aatl.MessageBuilder;
 import com.google.android.gms.internal.aatl.RegexMatcher;
 import com.google.android.gms.internal.aatl.RegexPattern;
-import com.google.android.gms.internal.aatl.TriggerPhrase;
+import com.google.android.gms.internal.aatl.g0_2;
+import com.google.android.gms.internal.aatl.q8_2;
 import com.google.android.gms.internal.mlkit_vision_face.MessageText;
 
 import java.util.HashMap;
@@ -197,21 +197,21 @@ public class TriggerPhraseParser {
     // the value is empty.
     switch (token.getType()) {
       case TEXT: {
-        MessageBuilder builder = KeyValueMessage.newBuilder();
+        g0_2 builder = KeyValueMessage.newBuilder();
         String value = token.getValue();
         // Every write to builder.instance is preceded by copyOnWrite.
-        builder.copyOnWrite();
-        KeyValueMessage.setKey((KeyValueMessage) builder.instance, value);
-        return (KeyValueMessage) builder.build();
+        builder.g();
+        KeyValueMessage.setKey((KeyValueMessage) builder.b, value);
+        return (KeyValueMessage) builder.d();
       }
       case PARAMETER: {
-        MessageBuilder builder = KeyValueMessage.newBuilder();
-        builder.copyOnWrite();
-        KeyValueMessage.setKey((KeyValueMessage) builder.instance, "");
+        g0_2 builder = KeyValueMessage.newBuilder();
+        builder.g();
+        KeyValueMessage.setKey((KeyValueMessage) builder.b, "");
         String value = token.getValue();
-        builder.copyOnWrite();
-        KeyValueMessage.setValue((KeyValueMessage) builder.instance, value);
-        return (KeyValueMessage) builder.build();
+        builder.g();
+        KeyValueMessage.setValue((KeyValueMessage) builder.b, value);
+        return (KeyValueMessage) builder.d();
       }
       // Any other token type stops the whole phrase from being parsed.
       default:
@@ -221,19 +221,19 @@ public class TriggerPhraseParser {
   }
 
   /** Parses the trigger phrase into a {@link TriggerPhrase}. */
-  public TriggerPhrase getTriggerPhrase(String phrase) {
+  public q8_2 getTriggerPhrase(String phrase) {
     Iterable<TriggerPhraseParseGraph.Token> tokens =
         (Iterable<TriggerPhraseParseGraph.Token>) tokenParser.parseTokens(phrase);
-    MessageBuilder parts = TriggerPhrase.newBuilder();
+    g0_2 parts = q8_2.newBuilder();
 
     // Parts keep the order of the tokens; with no tokens the phrase has no parts.
     for (TriggerPhraseParseGraph.Token token : tokens) {
       KeyValueMessage part = buildPart(token);
-      parts.copyOnWrite();
-      TriggerPhrase.addPart((TriggerPhrase) parts.instance, part);
+      parts.g();
+      q8_2.addPart((q8_2) parts.b, part);
     }
 
-    return (TriggerPhrase) parts.build();
+    return (q8_2) parts.d();
   }
 
   /** Utility that maps a list of parameters to a map of parameter identifiers to names. */
@@ -251,7 +251,7 @@ public class TriggerPhraseParser {
    *
    * <p>Static text is escaped and each parameter part becomes '$' followed by the parameter.
    */
-  public String getQueryPattern(TriggerPhrase phrase) {
+  public String getQueryPattern(q8_2 phrase) {
     StringBuilder builder = new StringBuilder();
     // Example: the text part "Order " and the parameter part "item" give "Order $item".
     for (KeyValueMessage part : (Iterable<KeyValueMessage>) phrase.getPartsList()) {
@@ -273,7 +273,7 @@ public class TriggerPhraseParser {
    * <p>Each parameter part becomes '$' followed by the parameter's mapped name, a ':' and the
    * parameter itself.
    */
-  public String getQueryPattern(List<IntentParameter> parameterList, TriggerPhrase phrase) {
+  public String getQueryPattern(List<IntentParameter> parameterList, q8_2 phrase) {
     Map<String, String> parameterMap = getParameterMap(parameterList);
 
     StringBuilder builder = new StringBuilder();
