@@ -80,8 +80,7 @@ class IntentConverter extends AutoConverter_IntentConverter {
       }
       // Otherwise derive the query patterns from the trigger phrases.
       List<String> triggerQueries =
-          triggerPhrase
-              .s()
+          ((List<q8_2>) triggerPhrase.s())
               .stream()
               .map(triggerPhraseParser::getQueryPattern)
               .collect(Collectors.toList());
