@@ -2,6 +2,13 @@
 package com.google.android.gms.internal.aatl;
 
 public abstract class lg_2 {
+    public static Object r(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static int h(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
