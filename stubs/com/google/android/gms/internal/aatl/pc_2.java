@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged entry-set views (R8 name pc_2): kind 1 is SmallSortedMap's entry set over u1_2; the other kinds are plain and empty.
+// Stand-in for the R8-merged entry-set views (R8 name pc_2): kind 1 is SmallSortedMap's entry set over u1_2, kind 2 the field map v6_2's entry set (walked by u6_2); the other kinds are plain and empty.
 package com.google.android.gms.internal.aatl;
 
 import java.util.AbstractSet;
@@ -17,6 +17,9 @@ public final class pc_2 extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
+        if (b == 2) {
+            return new u6_2((v6_2) a);
+        }
         if (b != 1) {
             return Collections.emptyIterator();
         }
@@ -28,6 +31,13 @@ public final class pc_2 extends AbstractSet {
 
     @Override
     public final int size() {
+        if (b == 2) {
+            int count = 0;
+            for (Iterator it = iterator(); it.hasNext(); it.next()) {
+                count++;
+            }
+            return count;
+        }
         if (b != 1) {
             return 0;
         }
