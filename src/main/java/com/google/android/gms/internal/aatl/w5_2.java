@@ -4,9 +4,9 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 
 public final class w5_2 implements BiConsumer {
-    public final ed_2 a;
+    public final MapEntryBuilder a;
 
-    public w5_2(ed_2 collector) {
+    public w5_2(MapEntryBuilder collector) {
         this.a = collector;
     }
 
@@ -15,6 +15,6 @@ public final class w5_2 implements BiConsumer {
         String name = (String) key;
         Set entries = (Set) b6_2.b((o2_2) value, name)
                 .entrySet();
-        a.b(entries);
+        a.putAll(entries);
     }
 }
