@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics: only the members this project calls.
+// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics and Flogger's Metadata (a size, k key, v value, q first value for a key): only the members this project calls.
 package com.google.android.gms.internal.aatl;
 
 public abstract class lg_2 {
@@ -24,4 +24,12 @@ public abstract class lg_2 {
             throw new IllegalArgumentException(String.format(template, arg));
         }
     }
+
+    public abstract int a();
+
+    public abstract jf_2 k(int index);
+
+    public abstract Object q(jf_2 key);
+
+    public abstract Object v(int index);
 }
