@@ -3,9 +3,9 @@ package com.google.android.gms.internal.aatl;
 import java.util.Set;
 
 public abstract class Registry {
-    public static final EmptyMapSupport EMPTY_REGISTRY = new EmptyMapSupport();
+    public static final zf_2 EMPTY_REGISTRY = new zf_2();
 
     public abstract Set entrySet();
     public abstract int size();
-    public abstract void visit(SerializerRegistry registry, RegistryHandler handler);
+    public abstract void visit(yf_2 registry, tf_2 handler);
 }

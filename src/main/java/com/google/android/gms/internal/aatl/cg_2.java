@@ -2,7 +2,7 @@ package com.google.android.gms.internal.aatl;
 
 import java.util.Set;
 
-public final class cg_2 extends eg {
+public final class cg_2 extends Registry {
     public final lg_2 b;
     public final lg_2 c;
     public final int[] d;
@@ -49,17 +49,17 @@ public final class cg_2 extends eg {
     }
 
     @Override
-    public final int a() {
+    public final int size() {
         return this.e;
     }
 
     @Override
-    public final Set b() {
+    public final Set entrySet() {
         return new pc_2(this, 3);
     }
 
     @Override
-    public final void c(yf_2 visitor, tf_2 context) {
+    public final void visit(yf_2 visitor, tf_2 context) {
         for (int i = 0; i < this.e; i++) {
             int entry = this.d[i];
             jf_2 key = d(entry & 31);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class dg_2 extends eg {
+public final class dg_2 extends Registry {
     public final Map b;
 
     public dg_2(lg_2 first, lg_2 second) {
@@ -40,17 +40,17 @@ public final class dg_2 extends eg {
     }
 
     @Override
-    public final int a() {
+    public final int size() {
         return b.size();
     }
 
     @Override
-    public final Set b() {
+    public final Set entrySet() {
         return b.keySet();
     }
 
     @Override
-    public final void c(yf_2 consumer, tf_2 context) {
+    public final void visit(yf_2 consumer, tf_2 context) {
         for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
             jf_2 fd = (jf_2) entry.getKey();
             Object val = entry.getValue();

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.aatl;
 import java.util.Collections;
 import java.util.Set;
 
-public final class zf_2 extends eg {
+public final class zf_2 extends Registry {
     @Override
-    public final int a() {
+    public final int size() {
         return 0;
     }
 
     @Override
-    public final Set b() {
+    public final Set entrySet() {
         return Collections.EMPTY_SET;
     }
 
     @Override
-    public final void c(yf_2 source, tf_2 writer) {
+    public final void visit(yf_2 source, tf_2 writer) {
     }
 }
