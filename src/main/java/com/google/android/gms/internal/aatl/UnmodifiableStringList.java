@@ -15,7 +15,7 @@ public final class UnmodifiableStringList extends AbstractList implements Random
     }
 
     @Override // com.google.android.gms.internal.aatl.ProtoList2
-    public final void setMutable(ByteString byteString) {
+    public final void setMutable(zzabg byteString) {
         throw new UnsupportedOperationException();
     }
 
@@ -31,7 +31,7 @@ public final class UnmodifiableStringList extends AbstractList implements Random
 
     @Override // java.util.AbstractList, java.util.List
     public final ListIterator listIterator(int index) {
-        return new StringListIterator(this, index);
+        return new d2_2(this, index);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.List

@@ -5,8 +5,8 @@ import java.util.ListIterator;
 public final class d2_2 implements ListIterator {
     public final ListIterator a;
 
-    public d2_2(f2_2 list, int i) {
-        this.a = list.a.listIterator(i);
+    public d2_2(UnmodifiableStringList list, int i) {
+        this.a = list.list.listIterator(i);
     }
 
     @Override
