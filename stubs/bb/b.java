@@ -2,6 +2,8 @@
 package bb;
 
 public final class b {
+    public static Object a;
+
     public static void b(android.os.Parcel parcel, Object value) {
     }
 }

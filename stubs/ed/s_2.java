@@ -2,7 +2,7 @@
 package ed;
 
 public final class s_2 {
-    public Integer a;
+    public Object a;
     public Object b;
     public Object c;
 

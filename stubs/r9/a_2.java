@@ -2,6 +2,8 @@
 package r9;
 
 public final class a_2 {
+    public static Object a;
+
     public static boolean e(String value) {
         return value != null && !value.isEmpty();
     }

@@ -10,6 +10,12 @@ public class p_2 {
         b_2 = capacity;
     }
 
+    /** The merged class's log-event form: the event and whether it is a create event. */
+    public p_2(Object event, int isCreate) {
+        c = event;
+        b_2 = isCreate;
+    }
+
     public Item w(int index) {
         return new Item();
     }

@@ -6,4 +6,8 @@ public class FragmentManager {
     public Object C(int id) {
         return null;
     }
+
+    /** invalidateMenu (R8 name t): the screens add no fragments, nothing to do. */
+    public void t() {
+    }
 }

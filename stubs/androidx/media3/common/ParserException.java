@@ -10,6 +10,10 @@ public class ParserException extends IOException {
         super(message, cause);
     }
 
+    public static ParserException createForMalformedManifest(String message, Throwable cause) {
+        return new ParserException(message, cause);
+    }
+
     public static ParserException createForMalformedContainer(String message, Throwable cause) {
         return new ParserException(message, cause);
     }

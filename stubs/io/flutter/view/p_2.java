@@ -4,6 +4,7 @@ package io.flutter.view;
 public final class p_2 implements app.core.ResultCallback {
     public final Object a;
     public final int b;
+    public Object b_2;
 
     public p_2(Object target, int kind) {
         this.a = target;

@@ -2,4 +2,5 @@
 package org.chromium.net;
 
 public interface c_2 {
+    java.nio.channels.FileChannel getChannel() throws java.io.IOException;
 }

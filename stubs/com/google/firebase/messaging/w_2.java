@@ -5,6 +5,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
 
 public final class w_2 {
+    public Object d;
     public Object e;
     private final BinaryMessenger messenger;
     private final String name;
@@ -14,6 +15,11 @@ public final class w_2 {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
+    }
+
+    /** The merged class's log-event builder form (kind 13): plain fields d and e. */
+    public w_2(int kind, boolean flag) {
+        this(null, null, null, null);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,4 +9,11 @@ public class r_2 {
     }
 
     public void g() {}
+
+    /** addHostCreatedInstance (R8 name b): a new identifier. */
+    public long b(Object instance) {
+        return nextId++;
+    }
+
+    private long nextId;
 }

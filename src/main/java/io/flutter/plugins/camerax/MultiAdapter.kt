@@ -62,7 +62,7 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
     f2_2,
     retrofit2.f_2,
     r6.d_2,
-    com.google.android.gms.common.api.internal.o_2,
+    com.google.android.gms.common.api.internal.o_2<Any?, Any?>,
     wc.c_2 {
 
     /**
@@ -110,7 +110,7 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
      */
     override fun B(call: retrofit2.c_2, response: retrofit2.o0_2) {
         when (kind) {
-            21 -> (target as retrofit2.g_2).complete(response)
+            21 -> (target as retrofit2.g_2<Any?>).complete(response)
             else -> (target as kotlinx.coroutines.l<Any?>).resumeWith(Result.success(response))
         }
     }
@@ -148,7 +148,7 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
         delegate.r(menu)
     }
 
-    fun c(time: Long): List<*> {
+    override fun c(time: Long): List<*> {
         val list: List<*>
         if (time >= 0L) {
             list = target as List<*>
@@ -461,7 +461,7 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
 
     override fun r(call: retrofit2.c_2, e: Throwable) {
         when (kind) {
-            21 -> (target as retrofit2.g_2).completeExceptionally(e)
+            21 -> (target as retrofit2.g_2<Any?>).completeExceptionally(e)
             else -> (target as kotlinx.coroutines.l<Any?>).resumeWith(Result.failure(e))
         }
     }
@@ -551,7 +551,7 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
             return
         }
         val identifier = instanceManager.b(pigeon_instanceArg)
-        val messenger = registrar.b_2 as nh.f_2
+        val messenger = registrar.b_2 as io.flutter.plugin.common.BinaryMessenger
         val codec = registrar.d()
         com.google.firebase.messaging.w_2(
             messenger,
