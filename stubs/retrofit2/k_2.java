@@ -7,11 +7,13 @@ public class k_2 implements v_2, c_2 {
     public final Executor executor;
     public final v_2 delegate;
     public final v_2 b;
+    public final Executor a;
 
     public k_2(Executor executor, v_2 delegate) {
         this.executor = executor;
         this.delegate = delegate;
         this.b = delegate;
+        this.a = executor;
     }
 
     @Override

@@ -19,6 +19,10 @@ public class MethodChannel {
         this.codec = codec;
     }
 
+    public MethodChannel(BinaryMessenger messenger, String name, MethodCodec codec, BinaryMessenger.TaskQueue taskQueue) {
+        this(messenger, name, codec);
+    }
+
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : new i_2(handler, this));
     }

@@ -56,7 +56,7 @@ import app.plugin.handlers.f2_2
 class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
     p.j_2,
     androidx.concurrent.futures.i_2,
-    q5.n_2,
+    parsing.UriParser,
     od.i_2,
     org.chromium.net.c_2,
     f2_2,
@@ -335,7 +335,7 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
         }
     }
 
-    override fun k(uri: Uri, inputStream: y4.g_2): Any {
+    override fun k(uri: Uri, inputStream: datasource.DataStream): Any {
 
         try {
             // Each call gets a new parser from the shared factory. Parse errors surface as a

@@ -6,6 +6,11 @@ public class l3_2 {
 
     public l3_2() {}
 
+    /** The keyset handle (R8 name r). */
+    public androidx.work.impl.model.e_2 r() {
+        return new androidx.work.impl.model.e_2(0);
+    }
+
     public l3_2(Object key, int kind) {}
 
     public void y(i1_2 tokens, Object first, Object second, Boolean flag, Object third, w_2 callback, k0_2 listener) {}

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.firebase_auth_api;
 import java.util.Locale;
 
 public final class y4_2 {
+    /** The primitive registry (R8 name c). */
+    public static Object c;
+
     public static java.security.spec.ECParameterSpec u(zzyq curve) {
         return null;
     }

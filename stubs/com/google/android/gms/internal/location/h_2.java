@@ -1,7 +1,7 @@
 // Stand-in for the background engine's start arguments (R8 name h_2): plain.
 package com.google.android.gms.internal.location;
 
-public class h_2 {
+public class h_2 implements io.flutter.plugin.common.MethodChannel.MethodCallHandler {
     public Object b;
 
     public h_2() {}
@@ -22,5 +22,11 @@ public class h_2 {
 
     public h_2(Object value) {
         b = value;
+    }
+
+    /** Kind 22: the localization channel's handler; the host sends no locale calls. */
+    @Override
+    public void onMethodCall(io.flutter.plugin.common.MethodCall call, io.flutter.plugin.common.MethodChannel.Result result) {
+        result.notImplemented();
     }
 }

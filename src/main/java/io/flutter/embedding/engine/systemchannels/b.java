@@ -10,8 +10,6 @@ import androidx.camera.core.ProcessingException;
 import androidx.lifecycle.o1;
 import androidx.media3.exoplayer.source.n0;
 
-import channels.MethodChannel;
-import channels.MethodCodec;
 import channels.ValueCallback;
 
 import com.google.android.gms.internal.firebase_auth_api.a9_2;
@@ -23,10 +21,9 @@ import com.google.android.gms.internal.firebase_auth_api.z8_2;
 import com.google.android.gms.internal.mlkit_vision_common.y_2;
 import com.google.android.gms.internal.mlkit_vision_face.e1_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.cb_2;
+import com.google.android.gms.measurement.internal.y0;
 
 import datasource.DataStream;
-
-import events.EventListener;
 
 import extension.ExtensionLoader;
 
@@ -34,9 +31,11 @@ import extractor.DiscardingTrackOutput;
 import extractor.Extractor;
 import extractor.TrackOutput;
 
-import futures.ResultCallback;
-
 import holders.Holder;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,16 +53,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import manifest.Manifest;
 
-import messenger.Messenger;
-
 import parsing.UriParser;
 
 import processing.DualSurfaceProcessor;
 import processing.OutputConfig;
 import processing.ProcessorOutput;
 import processing.SurfaceProcessor;
-
-import receivers.EventReceiver;
 
 import retrofit2.o0_2;
 
@@ -73,7 +68,7 @@ import solver.Variable;
 import util.AtomicFileOutputStream;
 import util.Logger;
 
-public final class b implements ValueCallback, UriParser, ResultCallback, retrofit2.f_2 {
+public final class b implements ValueCallback, UriParser, k0.c_2, retrofit2.f_2 {
     /**
      * Shared instance returned by g; it is replaced whenever the suffix changes.
      */
@@ -132,10 +127,10 @@ public final class b implements ValueCallback, UriParser, ResultCallback, retrof
         this.c = keyset;
     }
 
-    public b(Messenger messenger) {
+    public b(BinaryMessenger messenger) {
         this.a = 0;
         com.google.android.gms.internal.location.h_2 handler = new com.google.android.gms.internal.location.h_2(this, 22);
-        MethodChannel channel = new MethodChannel(messenger, "flutter/localization", MethodCodec.INSTANCE, null);
+        MethodChannel channel = new MethodChannel(messenger, "flutter/localization", JSONMethodCodec.INSTANCE, null);
         this.b_2 = channel;
         channel.setMethodCallHandler(handler);
     }
@@ -217,9 +212,9 @@ public final class b implements ValueCallback, UriParser, ResultCallback, retrof
             }
             // Params with _o equal to "clx" go to b_2 and all others go to c; a null listener
             // drops the event.
-            EventListener listener = "clx".equals(params.getString("_o")) ? (androidx.work.impl.model.m) this.b_2 : (EventReceiver) this.c;
+            y0 listener = "clx".equals(params.getString("_o")) ? (androidx.work.impl.model.m) this.b_2 : (y0) this.c;
             if (listener != null) {
-                listener.onEvent(string, params);
+                listener.v(string, params);
             }
         }
     }

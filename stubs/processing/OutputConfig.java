@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceProcessorNode.OutConfig (obfuscated name processing.OutputConfig): plain.
+package processing;
+
+public class OutputConfig {
+    public int target;
+}
