@@ -23,7 +23,7 @@ public class g0_2 {
     public androidx.media3.exoplayer.g1_2 X1;
     public java.util.ArrayList x = new java.util.ArrayList();
     public androidx.media3.common.w0_2 w = new androidx.media3.common.w0_2();
-    public Object k1; // androidx.work.impl.model.c_2 once that class is in the build
+    public androidx.work.impl.model.c_2 k1;
 
     public int K() {
         return 0;

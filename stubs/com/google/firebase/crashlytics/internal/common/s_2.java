@@ -4,5 +4,5 @@ package com.google.firebase.crashlytics.internal.common;
 public class s_2 {
     public m h;
 
-    public Object c; // androidx.work.impl.model.l once that class is in the build
+    public androidx.work.impl.model.l c;
 }
