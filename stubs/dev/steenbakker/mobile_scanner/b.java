@@ -9,6 +9,7 @@ import io.flutter.plugin.common.MethodChannel;
 public class b {
     public MethodChannel.Result b;
     public PlatformChannel.DeviceOrientation c;
+    public androidx.camera.camera2.impl.d1_2 d;
 
     public Display a() {
         return null;

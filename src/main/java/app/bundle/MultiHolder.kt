@@ -315,11 +315,11 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
 
     fun setBounds(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = target as androidx.work.impl.model.m
-        val canvas = drawContext.B()
-        // F() holds the width's float bits in the high 32 bits and the height's in the low 32.
+        val canvas = drawContext.currentPaint()
+        // currentSize() holds the width's float bits in the high 32 bits and the height's in the low 32.
         // Width 100 with left 10 and right 20 becomes 70.
-        val width = Float.fromBits((drawContext.F() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((drawContext.F() and 0xffffffffL).toInt()) - (bottom + top)
+        val width = Float.fromBits((drawContext.currentSize() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((drawContext.currentSize() and 0xffffffffL).toInt()) - (bottom + top)
         val widthBits = width.toRawBits().toLong()
         // Width in the high 32 bits, height in the low 32 bits
         val size = (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
@@ -328,7 +328,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f && Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)) {
             h0_2.a("Width and height must be greater than or equal to zero")
         }
-        drawContext.P(size)
+        drawContext.setSize(size)
         // After shrinking, the origin moves by left and top so drawing starts inside the inset.
         canvas.f(left, top)
     }
@@ -411,7 +411,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     fun rotateAround(degrees: Float, pivot: Long) {
-        val canvas = (target as androidx.work.impl.model.m).B()
+        val canvas = (target as androidx.work.impl.model.m).currentPaint()
         // The pivot holds x in the high 32 bits and y in the low 32. The canvas moves to the
         // pivot, rotates, then moves back, so (5, 10) stays fixed.
         val xBits = (pivot shr 32).toInt()
@@ -423,7 +423,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     fun scaleAround(scaleX: Float, pivot: Long, scaleY: Float) {
-        val canvas = (target as androidx.work.impl.model.m).B()
+        val canvas = (target as androidx.work.impl.model.m).currentPaint()
         // Same pivot packing and move, scale, move-back order as rotateAround, so the pivot point
         // does not move.
         val xBits = (pivot shr 32).toInt()
@@ -435,7 +435,7 @@ class MultiHolder : SubtitleDecoder, BundleReceiver, FutureCallback<Any?>, n_2, 
     }
 
     fun translate(x: Float, y: Float) {
-        (target as androidx.work.impl.model.m).B().f(x, y)
+        (target as androidx.work.impl.model.m).currentPaint().f(x, y)
     }
 
     override fun deliverBundle(bundle: Bundle) {

@@ -154,11 +154,11 @@ class TrackBuffer : ViewAction, e9_2, AsyncCallable<Any?>, Transcoder, Extractor
     fun addChain(head: m?) {
         var node = head
         while (node != null) {
-            // Linear scan by b, so a node whose b is already stored is skipped, not added twice;
+            // Linear scan by primaryValue, so a node whose primaryValue is already stored is skipped, not added twice;
             // slots below count must be non-null.
             var i = 0
             while (i < count) {
-                if ((payload as Array<m?>)[i]!!.b != node.b) {
+                if ((payload as Array<m?>)[i]!!.primaryValue != node.primaryValue) {
                     i++
                 } else {
                     break
@@ -174,7 +174,7 @@ class TrackBuffer : ViewAction, e9_2, AsyncCallable<Any?>, Transcoder, Extractor
                 }
                 (payload as Array<m?>)[count++] = node
             }
-            node = node.d as m?
+            node = node.tertiaryValue as m?
         }
     }
 

@@ -20,7 +20,6 @@ import java.util.Objects
 import serializers.GeneratedDescriptor
 import serializers.SingletonSerializer
 import storage.UploadDateStorage
-import unnamed.ProviderFactory
 
 /**
  * Single-argument function whose body is selected by [a]; [b_2] is the captured value.
@@ -278,7 +277,7 @@ class d1_2(
             }
 
             23 -> {
-                val t = b_2 as ProviderFactory
+                val t = b_2 as () -> Any?
                 return t.invoke()
             }
 
