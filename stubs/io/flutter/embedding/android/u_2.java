@@ -4,7 +4,12 @@ package io.flutter.embedding.android;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import io.flutter.embedding.engine.renderer.k_2;
+
 public class u_2 extends FrameLayout {
+    public o_2 e;
+    public k_2 f;
+
     public u_2(Context context) {
         super(context);
     }
