@@ -17,8 +17,8 @@ import com.google.firebase.sessions.n0
 import com.google.firebase.sessions.o0_2
 import com.taldelio.app.face_detection.FaceDetectionActivity
 
-import app.components.DependencyContainer
-import app.components.InstanceFactory
+import components.InstanceContainer as DependencyContainer
+import components.InstanceFactory
 import app.listeners.ListenerAction
 import app.messaging.MessagingEvent
 import app.plugin.handlers.ScopedContainer
@@ -28,7 +28,7 @@ import java.io.IOException
 import java.nio.file.Path
 
 // One shared callback class; [kind] selects which behaviour each instance provides.
-class TaskDispatcher(val kind: Int) : ListenerAction<Any?>, InstanceFactory<Any?>, Continuation<Any?, Int>,
+class TaskDispatcher(val kind: Int) : ListenerAction<Any?>, InstanceFactory, Continuation<Any?, Int>,
     Transformer<Any?, Any?>, OnFailureListener, com.it_nomads.fluttersecurestorage.ciphers.a_2,
     com.it_nomads.fluttersecurestorage.ciphers.e_2 {
     /**

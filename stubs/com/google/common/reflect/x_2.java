@@ -11,4 +11,6 @@ public class x_2 {
     public x_2(List cues) {}
 
     public x_2(int kind, boolean flag) {}
+
+    public x_2(android.content.Context context, androidx.work.impl.model.c_2 keyCipher) {}
 }
