@@ -92,6 +92,7 @@ public class MicroAtmJobTest {
         Activity verify = Dart.openStarted(connect);
         await(verify::isFinishing);
         ta_2.d = null;
+        ta_2.a = "";
         PostDataActivity post = (PostDataActivity) Dart.openStarted(verify);
         await(() -> ta_2.d != null || !ta_2.a.isEmpty());
         return post;
