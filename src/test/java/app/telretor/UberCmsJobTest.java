@@ -81,7 +81,7 @@ public class UberCmsJobTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    static Map<String, Object> args(String secretKey) {
+    public static Map<String, Object> args(String secretKey) {
         Map<String, Object> args = new HashMap<>();
         args.put("secretkey", secretKey);
         args.put("mobile", "9876543210");

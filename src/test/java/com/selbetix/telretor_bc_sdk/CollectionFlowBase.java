@@ -19,8 +19,9 @@ import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponseModel;
 import com.selbetix.telretor_bc_sdk.cmsdata.SamastaDemandData;
 import com.selbetix.telretor_bc_sdk.utils.Globals;
 
-import java.util.HashMap;
 import java.util.Map;
+
+import app.telretor.UberCmsJobTest;
 
 import launcher.Dart;
 
@@ -56,15 +57,7 @@ public abstract class CollectionFlowBase {
 
     /** Logs in through "uber_cms" init and picks the corporate at position on CmsScreen; returns its first screen. */
     Activity open(int position) throws InterruptedException {
-        Map<String, Object> args = new HashMap<>();
-        args.put("secretkey", KEY);
-        args.put("mobile", "9876543210");
-        args.put("SUPER_MERCHANT_ID", "1001");
-        args.put("merchantid", "5001");
-        args.put("lat", "12.97");
-        args.put("lng", "77.59");
-        args.put("amount", "250");
-        reply = dart.call("uber_cms", "init", args);
+        reply = dart.call("uber_cms", "init", UberCmsJobTest.args(KEY));
         loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
         LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
         grantAsked(login);
