@@ -6,4 +6,14 @@ public class b {
     public int b;
     public int c;
     public int d;
+
+    /** Insets.max: the larger value on each side. */
+    public static b b(b first, b second) {
+        b result = new b();
+        result.a = Math.max(first.a, second.a);
+        result.b = Math.max(first.b, second.b);
+        result.c = Math.max(first.c, second.c);
+        result.d = Math.max(first.d, second.d);
+        return result;
+    }
 }

@@ -9,4 +9,8 @@ public final class a_2 {
     public static byte[] k(long width, long height, List<ImageProxy.PlaneProxy> planes) {
         return new byte[0];
     }
+
+    public static byte[] i(List cues, long durationUs) {
+        return new byte[0];
+    }
 }

@@ -2,5 +2,7 @@
 package surface;
 
 public class OutputSurfaceHandle {
+    public androidx.concurrent.futures.h_2 s;
+
     public void close() {}
 }

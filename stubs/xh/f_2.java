@@ -3,4 +3,8 @@ package xh;
 
 public class f_2 {
     public f_2(int kind) {}
+
+    public Object invoke(Object result) {
+        return null;
+    }
 }

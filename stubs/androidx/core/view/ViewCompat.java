@@ -7,6 +7,11 @@ public class ViewCompat {
     protected ViewCompat() {
     }
 
+    /** No receiver takes the content here, so all of it is handed back. */
+    public static Object performReceiveContent(View view, Object payload) {
+        return payload;
+    }
+
     public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);

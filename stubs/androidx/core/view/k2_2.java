@@ -5,4 +5,8 @@ public class k2_2 {
     public f3.b i(int typeMask) {
         return new f3.b();
     }
+
+    public f3.b j(int typeMask) {
+        return new f3.b();
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.media3.common;
 
 public class z0_2 {
+    public int a;
 }

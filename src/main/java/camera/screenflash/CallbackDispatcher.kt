@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.camera.camera2.adapter.b0_2
 import androidx.camera.core.d1_2
-import androidx.core.view.b1_2
+import androidx.core.view.ViewCompat
 import androidx.core.view.k2_2
 import androidx.core.view.n2_2
 import androidx.core.view.z_2
@@ -33,13 +33,13 @@ import io.flutter.plugins.googlesignin.AuthorizeFailureType
 import io.flutter.plugins.webviewflutter.AndroidWebKitError
 import io.flutter.view.p_2
 
-import okhttp3.EventListener
-
 import p5.n_2
 
 import app.plugin.handlers.t_2
 
-import w4.w_2
+import mediautil.PayloadBuffer
+
+import subtitles.TimedCues
 
 /** Routes each listener callback to [target], the handler being chosen by [case]. */
 @Suppress("UNCHECKED_CAST")
@@ -53,11 +53,10 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
     OnCompleteListener<Any?>,
     OnSuccessListener<Any?>,
     OnFailureListener,
-    EventListener.Factory,
     w4.g_2,
-    k0.a_2,
+    app.core.FutureFunction,
     t.a_2,
-    nh.c_2 {
+    io.flutter.plugin.common.BasicMessageChannel.Reply<Any?> {
 
   /**
    * Case 12 records every item in owner.c; it also passes the new entry to owner.f when owner.j is
@@ -66,12 +65,12 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
   override fun accept(value: Any?) {
     if (case == 12) {
       val owner = (target as r6.g_2)
-      val item = (value as r6.a_2)
-      val entry = r6.f_2(item.b, i7.a_2.i(item.a, item.c))
+      val item = (value as TimedCues)
+      val entry = r6.f_2(item.startTimeUs, i7.a_2.i(item.cues, item.durationUs))
       owner.c.add(entry)
       val limit = owner.j
-      if (limit == -9_223_372_036_854_775_807L || item.d >= limit) owner.f(entry)
-    } else (target as c3_2<Any?>).d((value as r6.a_2?))
+      if (limit == -9_223_372_036_854_775_807L || item.endTimeUs >= limit) owner.f(entry)
+    } else (target as c3_2).d((value as TimedCues?))
   }
 
   override fun apply(input: Any?): ListenableFuture<*> =
@@ -80,16 +79,16 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
   override fun b(index: Int, group: z0_2, flags: IntArray): ImmutableList<*> {
     val selector = (target as p5.j_2)
     val builder = ImmutableList.builder<Any>()
-    for (n in (0 until group.a)) builder.d(p5.g_2(index, group, n, selector, flags[n]))
-    return builder.b()
+    for (n in (0 until group.a)) builder.add(p5.g_2(index, group, n, selector, flags[n]))
+    return builder.build()
   }
 
-  override fun c(time: Long, output: w_2) {
-    u5.a_2.e(time, output, (target as o6.g_2).L)
+  override fun c(time: Long, output: PayloadBuffer) {
+    extractor.SeiReader.consumeSei(time, output, (target as o6.g_2).L)
   }
 
   override fun d(
-    content: io.flutter.plugins.camerax.x_2,
+    content: io.flutter.plugins.camerax.MultiAdapter,
     flags: Int,
     options: Bundle?
   ): Boolean {
@@ -100,16 +99,16 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
     // throws, the content is rejected with false and nothing is dispatched.
     if ((sdk >= 25) && ((flags and 1) != 0)) {
       try {
-        (content.b_2 as o3.i_2).i()
+        (content.target as o3.i_2).i()
       } catch (_: Exception) {
         return false
       }
-      val parcelable = ((content.b_2 as o3.i_2).d() as Parcelable?)
+      val parcelable = ((content.target as o3.i_2).d() as Parcelable?)
       // The extras are copied into a new Bundle, so the caller's Bundle never gains the extra key.
       extras = if (extras == null) Bundle() else Bundle(extras)
       extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
     }
-    val info = (content.b_2 as o3.i_2)
+    val info = (content.target as o3.i_2)
     val clip = ClipData(info.description, ClipData.Item(info.g()))
     // API 31 and later use one builder type and older versions the compat one; both are given the
     // same clip and the value 2.
@@ -125,10 +124,10 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
     builder.a(info.j())
     builder.setExtras(extras)
     // Returns true only when b1_2.i returns null.
-    return b1_2.i(view, builder.build()) == null
+    return ViewCompat.performReceiveContent(view, builder.build()) == null
   }
 
-  override fun e(value: Any?) {
+  override fun reply(value: Any?) {
     val reply: (Result<Unit>) -> Unit
     val channelName: String
     when (case) {
@@ -199,7 +198,7 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
       future.o = completer
       "SettableFuture hashCode: " + future.hashCode()
     } else {
-      (target as p0.l).s = completer
+      (target as surface.OutputSurfaceHandle).s = completer
       "SurfaceOutputImpl close future complete"
     }
 
@@ -266,7 +265,7 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
     // exception message.
     if (case == 10) {
       (target as io.flutter.embedding.engine.systemchannels.e_2)
-          .b(ErrorCodes.errorWhileAcquiringPosition)
+          .onError(ErrorCodes.errorWhileAcquiringPosition)
     } else dd_2.c(
       (target as ch.c_2),
       th.a_2(AuthorizeFailureType.AUTHORIZE_FAILURE, exception.message, null)
@@ -277,7 +276,7 @@ class CallbackDispatcher(@JvmField val target: Any, @JvmField val case: Int) :
     when (case) {
       // Case 8 ignores the success value.
       8 -> (target as p8.d_2).run { h(f) }
-      9 -> (target as io.flutter.embedding.engine.systemchannels.e_2).a((value as Location?))
+      9 -> (target as io.flutter.embedding.engine.systemchannels.e_2).onPositionChanged((value as Location?))
       20, 21 -> (target as androidx.activity.compose.d_2).invoke(value)
       24 -> CredentialProviderPlayServicesImpl.`$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc`(
         (target as x3.a_2),

@@ -2,7 +2,7 @@
 package com.baseflow.geolocator.errors;
 
 public enum ErrorCodes {
-    activityMissing, permissionDefinitionsNotFound;
+    activityMissing, errorWhileAcquiringPosition, locationServicesDisabled, permissionDefinitionsNotFound;
 
     public String toDescription() {
         return name();

@@ -7,4 +7,6 @@ public class c3_2 {
     public List b() {
         return java.util.Collections.emptyList();
     }
+
+    public void d(Object element) {}
 }

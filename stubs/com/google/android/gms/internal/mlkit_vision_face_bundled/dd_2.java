@@ -7,4 +7,7 @@ public final class dd_2 {
 
     public static void b(ch.c_2 result) {
     }
+
+    public static void c(ch.c_2 result, th.a_2 failure) {
+    }
 }
