@@ -10,16 +10,16 @@ import androidx.camera.core.impl.SurfaceConfig.ConfigType
 import androidx.camera.core.impl.g2_2
 import androidx.camera.core.impl.i2_2
 import androidx.compose.runtime.t_2
-import api.OnboardingApi
+import api.OnboardingService as OnboardingApi
 import codecs.FormatSupport
 import codecs.FormatTableBuilder
 import codecs.MimeTypes
 import com.google.firebase.sessions.y_2
 import com.google.gson.GsonBuilder
-import converter.GsonConverters
+import retrofit2.converter.gson.GsonConverterFactory as GsonConverters
 import core.ListStates
 import core.SessionsHolder
-import network.ApiCallAdapterFactory
+import calladapter.AppCallAdapterFactory as ApiCallAdapterFactory
 import presets.CompactPreset
 import presets.EmptyPreset
 import presets.ExpandedPreset

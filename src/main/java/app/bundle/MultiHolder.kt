@@ -73,7 +73,7 @@ import subtitles.TimedCues
 import support.Multiplexer
 import webvtt.CueInfoBuilder
 import webvtt.CueTextParser
-import LazyValueFactory
+import unnamed.ProviderFactory as LazyValueFactory
 
 /**
  * Holder whose behaviour depends on [kind]; [target] is the object each role works on.

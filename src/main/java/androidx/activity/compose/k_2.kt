@@ -10,7 +10,7 @@ import androidx.compose.runtime.r_2
 import androidx.compose.ui.platform.h0_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rb_2
 import com.india.syntuu.R
-import unnamed.IndexedLambda
+import unnamed.ProviderFactory as IndexedLambda
 
 /**
  * The local a is created with IndexedLambda(5), which supplies its default value.

@@ -20,6 +20,7 @@ import java.util.Objects
 import serializers.GeneratedDescriptor
 import serializers.SingletonSerializer
 import storage.UploadDateStorage
+import unnamed.ProviderFactory
 
 /**
  * Single-argument function whose body is selected by [a]; [b_2] is the captured value.
@@ -277,7 +278,7 @@ class d1_2(
             }
 
             23 -> {
-                val t = b_2 as () -> Any?
+                val t = b_2 as ProviderFactory
                 return t.invoke()
             }
 

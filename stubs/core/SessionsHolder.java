@@ -1,0 +1,7 @@
+// Stand-in for a library sessions holder (core.SessionsHolder): plain.
+package core;
+
+public class SessionsHolder {
+    public SessionsHolder(Object value) {
+    }
+}
