@@ -35,7 +35,7 @@ class ProviderFactory(
 
                 2 -> io.flutter.plugins.sharedpreferences.b(1)
 
-                3 -> CharDirectionality.a()
+                3 -> CharDirectionality.entries.associateBy { it.value }
 
                 4 -> DefaultValue()
 
