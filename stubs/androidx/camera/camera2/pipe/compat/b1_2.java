@@ -18,4 +18,8 @@ public final class b1_2 {
         StringBuilder builder = new StringBuilder(first);
         return builder.append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static String n(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -25,4 +25,11 @@ public abstract class k0_2 implements h1_2 {
     public final g0_2 m() {
         return (g0_2) l(5, null);
     }
+
+    // toBuilder: without the message schema the builder can't copy the fields (see g0_2.c).
+    public final g0_2 n() {
+        g0_2 builder = m();
+        builder.c(this);
+        return builder;
+    }
 }

@@ -30,6 +30,10 @@ public final class m3_2 extends k0_2 implements i1_2 {
         return zze == null ? p3_2.q() : zze;
     }
 
+    public final boolean z() {
+        return zze != null;
+    }
+
     public final r0_2 r() {
         return zzf;
     }

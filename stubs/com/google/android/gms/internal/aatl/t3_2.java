@@ -3,6 +3,8 @@ package com.google.android.gms.internal.aatl;
 
 public final class t3_2 extends k0_2 implements i1_2 {
     private static final t3_2 zzb = new t3_2();
+    private int zzd;
+    private boolean zze;
 
     static {
         k0_2.h(t3_2.class, zzb);
@@ -10,6 +12,14 @@ public final class t3_2 extends k0_2 implements i1_2 {
 
     public static t3_2 o() {
         return zzb;
+    }
+
+    public final boolean p() {
+        return zze;
+    }
+
+    public final boolean q() {
+        return (zzd & 1) != 0;
     }
 
     @Override

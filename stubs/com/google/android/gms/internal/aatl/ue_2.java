@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat).
+// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat, q Ascii.toUpperCase, h the logger's checkNotNull).
 package com.google.android.gms.internal.aatl;
 
 import java.util.Collections;
@@ -50,5 +50,16 @@ public final class ue_2 {
 
     public static int c(long first, long second) {
         return Long.compareUnsigned(first, second);
+    }
+
+    public static String q(String value) {
+        return value.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    public static Object h(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return reference;
     }
 }

@@ -3,9 +3,27 @@ package com.google.android.gms.internal.aatl;
 
 public final class w7_2 extends k0_2 implements i1_2 {
     private static final w7_2 zzb = new w7_2();
+    private a2_2 zzd = null;
 
     static {
         k0_2.h(w7_2.class, zzb);
+    }
+
+    public static v7_2 o() {
+        return (v7_2) zzb.m();
+    }
+
+    public static void q(w7_2 message, a2_2 value) {
+        value.getClass();
+        message.zzd = value;
+    }
+
+    public final a2_2 p() {
+        return zzd == null ? a2_2.p() : zzd;
+    }
+
+    public final boolean r() {
+        return zzd != null;
     }
 
     @Override
@@ -16,7 +34,7 @@ public final class w7_2 extends k0_2 implements i1_2 {
             case 3:
                 return new w7_2();
             case 4:
-                return new g0_2(zzb);
+                return new v7_2(zzb);
             case 5:
                 return zzb;
             default:

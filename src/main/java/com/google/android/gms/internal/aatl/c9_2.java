@@ -65,11 +65,11 @@ public final class c9_2 extends k0_2 implements i1_2 {
         return this.zzd;
     }
 
-    public final r0_2 q() {
+    public final r0_2<p7_2> q() {
         return this.zze;
     }
 
-    public final r0_2 r() {
+    public final r0_2<w7_2> r() {
         return this.zzf;
     }
 }

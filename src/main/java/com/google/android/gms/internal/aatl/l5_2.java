@@ -69,11 +69,11 @@ public final class l5_2 extends k0_2 implements i1_2 {
         return zzd;
     }
 
-    public final r0_2 q() {
+    public final r0_2<lc_2> q() {
         return zze;
     }
 
-    public final r0_2 r() {
+    public final r0_2<c1_2> r() {
         return zzf;
     }
 }

@@ -86,7 +86,7 @@ public final class v4_2 extends k0_2 implements i1_2 {
         return (this.zzd & 2) != 0;
     }
 
-    public final r0_2 t() {
+    public final r0_2<g4_2> t() {
         return this.zzg;
     }
 }

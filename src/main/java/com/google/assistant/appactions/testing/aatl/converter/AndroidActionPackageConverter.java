@@ -1,6 +1,10 @@
 package com.google.assistant.appactions.testing.aatl.converter;
 
 import com.google.android.gms.internal.aatl.ba_2;
+import com.google.android.gms.internal.aatl.ee_2;
+import com.google.android.gms.internal.aatl.jd_2;
+import com.google.android.gms.internal.aatl.u8_2;
+import com.google.android.gms.internal.aatl.w8_2;
 
 /** Converts an Android action package, with its actions and entity sets, in both directions. */
 public class AndroidActionPackageConverter
@@ -10,8 +14,8 @@ public class AndroidActionPackageConverter
    * Static, so every package converter shares one instance of each. Both are created when this
    * class initializes, not per construction.
    */
-  static ba_2 widgetInfoConverter = new AppWidgetsInfoConverter();
-  static ba_2 appInteractionInfoConverter = new AppInteractionInfoConverter();
+  static ba_2<w8_2, ee_2> widgetInfoConverter = new AppWidgetsInfoConverter();
+  static ba_2<u8_2, jd_2> appInteractionInfoConverter = new AppInteractionInfoConverter();
 
   /**
    * The action and entity-set converters are passed here and again inside the localized converter.

@@ -1,6 +1,6 @@
 package com.google.assistant.appactions.testing.aatl.converter;
 
-import com.google.android.gms.internal.aatl.b5_2;
+import com.google.android.gms.internal.aatl.SingleCheck;
 import com.google.android.gms.internal.aatl.c5_2;
 import com.google.assistant.appactions.testing.aatl.converter.customintent.TriggerPhraseParseGraph;
 import com.google.assistant.appactions.testing.aatl.converter.customintent.TriggerPhraseParseGraph_Factory;
@@ -73,9 +73,9 @@ public final class DaggerAndroidActionConverterFactory {
 
       // Both fields of the wrapper are assigned before it is published to
       // triggerPhraseParseGraphProvider, so the field is never seen half-set.
-      b5_2 graphProvider = new b5_2();
-      graphProvider.b = b5_2.c;
-      graphProvider.a = _triggerPhraseParseGraph_Factor;
+      SingleCheck graphProvider = new SingleCheck();
+      graphProvider.instance = SingleCheck.UNINITIALIZED;
+      graphProvider.provider = _triggerPhraseParseGraph_Factor;
       this.triggerPhraseParseGraphProvider = graphProvider;
     }
 

@@ -3,7 +3,7 @@ package com.google.assistant.appactions.testing.aatl.converter;
 import com.google.android.gms.internal.aatl.a5_2;
 import com.google.android.gms.internal.aatl.a8;
 import com.google.android.gms.internal.aatl.ad_2;
-import com.google.android.gms.internal.aatl.ed_2;
+import com.google.android.gms.internal.aatl.ImmutableMap;
 import com.google.android.gms.internal.aatl.g0_2;
 import com.google.android.gms.internal.aatl.g4_2;
 import com.google.android.gms.internal.aatl.g7_2;
@@ -13,6 +13,7 @@ import com.google.android.gms.internal.aatl.k8_2;
 import com.google.android.gms.internal.aatl.k9_2;
 import com.google.android.gms.internal.aatl.l4_2;
 import com.google.android.gms.internal.aatl.m3_2;
+import com.google.android.gms.internal.aatl.MapEntryBuilder;
 import com.google.android.gms.internal.aatl.m8_2;
 import com.google.android.gms.internal.aatl.n7_2;
 import com.google.android.gms.internal.aatl.o7_2;
@@ -22,7 +23,6 @@ import com.google.android.gms.internal.aatl.v4_2;
 import com.google.android.gms.internal.aatl.z7_2;
 import com.google.android.gms.internal.aatl.zzek;
 import com.google.android.gms.internal.aatl.zzpy;
-import com.google.android.gms.internal.aatl.zzqg;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -137,15 +137,15 @@ class FrontendActionConverter extends AutoConverter_FrontendActionConverter {
   /**
    * Only these four schema.org URLs are translated; the table is built once and never changed.
    */
-  private static final zzqg<String, String> SCHEMA_ORG_TYPE_BY_SCHEMA_ORG_URL;
+  private static final ImmutableMap<String, String> SCHEMA_ORG_TYPE_BY_SCHEMA_ORG_URL;
 
   static {
-    ed_2 typesBuilder = new ed_2(4);
-    typesBuilder.a("https://schema.org/Date", "SchemaOrg_Date");
-    typesBuilder.a("https://schema.org/Number", "SchemaOrg_Number");
-    typesBuilder.a("https://schema.org/Text", "SchemaOrg_Text");
-    typesBuilder.a("https://schema.org/Time", "SchemaOrg_Time");
-    SCHEMA_ORG_TYPE_BY_SCHEMA_ORG_URL = typesBuilder.c();
+    MapEntryBuilder typesBuilder = new MapEntryBuilder(4);
+    typesBuilder.putEntry("https://schema.org/Date", "SchemaOrg_Date");
+    typesBuilder.putEntry("https://schema.org/Number", "SchemaOrg_Number");
+    typesBuilder.putEntry("https://schema.org/Text", "SchemaOrg_Text");
+    typesBuilder.putEntry("https://schema.org/Time", "SchemaOrg_Time");
+    SCHEMA_ORG_TYPE_BY_SCHEMA_ORG_URL = typesBuilder.build();
   }
 
   /**
@@ -158,7 +158,7 @@ class FrontendActionConverter extends AutoConverter_FrontendActionConverter {
    * Converts the query parameters in the queryPattern to include type information,
    * writing each "$param" as "$type:param".
    */
-  private static String insertSchemaOrgTypes(String queryPattern, zzqg<String, String> types) {
+  private static String insertSchemaOrgTypes(String queryPattern, ImmutableMap<String, String> types) {
     // Example: "at $time on $day" with {time: SchemaOrg_Time} gives "at $SchemaOrg_Time:time on
     // $:day". Unknown names get an empty type, and a pattern without "$" is copied unchanged.
     int lastIdx = 0;
@@ -179,7 +179,7 @@ class FrontendActionConverter extends AutoConverter_FrontendActionConverter {
     return output.toString();
   }
 
-  private static zzqg<String, String> createTypesByParamNameMap(k8_2 fulfillment) {
+  private static ImmutableMap<String, String> createTypesByParamNameMap(k8_2 fulfillment) {
     HashMap<String, String> typesByParamName = new HashMap<>();
     // Maps each parameter's q() to its r() type, translating schema.org URLs on the way. A later
     // duplicate key overwrites the earlier one.
@@ -188,12 +188,12 @@ class FrontendActionConverter extends AutoConverter_FrontendActionConverter {
       typesByParamName.put(parameter.q(),
           SCHEMA_ORG_TYPE_BY_SCHEMA_ORG_URL.getOrDefault(paramTypeUrl, paramTypeUrl));
     }
-    return zzqg.zzi(typesByParamName);
+    return ImmutableMap.copyOf(typesByParamName);
   }
 
   private static zzpy<String> insertSchemaOrgTypes(
       zzpy<String> query, k8_2 fulfillment) {
-    zzqg<String, String> typesByParamName = createTypesByParamNameMap(fulfillment);
+    ImmutableMap<String, String> typesByParamName = createTypesByParamNameMap(fulfillment);
     // With no parameters the queries are returned untouched, so they never gain "$:name" markers.
     if (typesByParamName.isEmpty()) {
       return query;

@@ -1,0 +1,73 @@
+// Stand-in for a generated message absent from the tree (R8 name w8_2): only the members this project calls.
+package com.google.android.gms.internal.aatl;
+
+public final class w8_2 extends k0_2 implements i1_2 {
+    private static final w8_2 zzb = new w8_2();
+    private int zzd;
+    private boolean zze;
+    private boolean zzf;
+    private boolean zzg;
+
+    static {
+        k0_2.h(w8_2.class, zzb);
+    }
+
+    public static v8_2 o() {
+        return (v8_2) zzb.m();
+    }
+
+    public static void q(w8_2 message, boolean value) {
+        message.zzd |= 1;
+        message.zze = value;
+    }
+
+    public static void r(w8_2 message, boolean value) {
+        message.zzd |= 2;
+        message.zzf = value;
+    }
+
+    public static void s(w8_2 message, boolean value) {
+        message.zzd |= 4;
+        message.zzg = value;
+    }
+
+    @Override
+    public final Object l(int method, k0_2 argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new w8_2();
+            case 4:
+                return new v8_2(zzb);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+
+    public final boolean u() {
+        return zze;
+    }
+
+    public final boolean x() {
+        return (zzd & 1) != 0;
+    }
+
+    public final boolean v() {
+        return zzf;
+    }
+
+    public final boolean y() {
+        return (zzd & 2) != 0;
+    }
+
+    public final boolean t() {
+        return zzg;
+    }
+
+    public final boolean w() {
+        return (zzd & 4) != 0;
+    }
+}
