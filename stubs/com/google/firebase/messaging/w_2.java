@@ -5,6 +5,8 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
 
 public final class w_2 {
+    public Object b_2;
+    public Object c;
     public Object d;
     public Object e;
     private final BinaryMessenger messenger;

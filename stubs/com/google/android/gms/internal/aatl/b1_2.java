@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.aatl;
 
 import java.util.Iterator;
+import java.util.logging.Level;
 
 public class b1_2 implements oa_2 {
     public final int a;
@@ -15,6 +16,11 @@ public class b1_2 implements oa_2 {
     public b1_2(Object value, int kind) {
         this.a = kind;
         this.b = value;
+    }
+
+    // A logger kind's level: plain, logs nothing.
+    public final hf_2 b(Level level) {
+        return new ye_2();
     }
 
     // A collector kind's put: plain.

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class b6_2 {
+    public static final b1_2 b = new b1_2(0);
+
     // The entries a message contributes under a name: none without the message schema.
     public static Map b(o2_2 message, String name) {
         return Collections.emptyMap();

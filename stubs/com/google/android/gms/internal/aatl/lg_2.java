@@ -1,7 +1,20 @@
-// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics and Flogger's Metadata (a size, k key, v value, q first value for a key): only the members this project calls.
+// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics, Sets.removeAllImpl (o, t) and Flogger's Metadata (a size, k key, v value, q first value for a key): only the members this project calls.
 package com.google.android.gms.internal.aatl;
 
 public abstract class lg_2 {
+    // Sets.removeAllImpl: removes each element the collection holds.
+    public static boolean o(java.util.Set set, java.util.Collection collection) {
+        return t(set, collection.iterator());
+    }
+
+    public static boolean t(java.util.Set set, java.util.Iterator iterator) {
+        boolean changed = false;
+        while (iterator.hasNext()) {
+            changed |= set.remove(iterator.next());
+        }
+        return changed;
+    }
+
     public static Object r(Object reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
