@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.aatl;
 
 public interface i1_2 {
+    // Without the message schema no field is required.
+    default boolean isInitialized() {
+        return true;
+    }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 public final class FieldSet {
     public static final FieldSet EMPTY = new FieldSet(0);
     public boolean isImmutable;
-    public final SmallSortedMap fields;
+    public final u1_2 fields;
 
     public FieldSet() {
-        this.fields = new SmallSortedMap(16);
+        this.fields = new u1_2(16);
     }
 
     public static boolean isInitializedEntry(Map.Entry entry) {
@@ -18,8 +18,8 @@ public final class FieldSet {
             return true;
         }
         Object value = entry.getValue();
-        if (value instanceof MessageLiteOrBuilder) {
-            return ((MessageLiteOrBuilder) value).isInitialized();
+        if (value instanceof i1_2) {
+            return ((i1_2) value).isInitialized();
         }
         throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
     }
@@ -27,12 +27,12 @@ public final class FieldSet {
     @Override
     public final FieldSet clone() {
         FieldSet copy = new FieldSet();
-        SmallSortedMap map = this.fields;
-        for (int i = 0; i < map.entryList.size(); i++) {
-            Map.Entry entry = map.getArrayEntry(i);
+        u1_2 map = this.fields;
+        for (int i = 0; i < map.b.size(); i++) {
+            Map.Entry entry = map.c(i);
             copy.setField((FieldDescriptor) entry.getKey(), entry.getValue());
         }
-        for (Map.Entry overflowEntry : (Iterable<Map.Entry>) map.getOverflowEntries()) {
+        for (Map.Entry overflowEntry : (Iterable<Map.Entry>) map.a()) {
             copy.setField((FieldDescriptor) overflowEntry.getKey(), overflowEntry.getValue());
         }
         return copy;
@@ -44,30 +44,30 @@ public final class FieldSet {
         if (!this.isImmutable) {
             int index = 0;
             while (true) {
-                SmallSortedMap map = this.fields;
-                if (index >= map.entryList.size()) {
+                u1_2 map = this.fields;
+                if (index >= map.b.size()) {
                     break;
                 }
-                Map.Entry arrayEntry = map.getArrayEntry(index);
-                if (arrayEntry.getValue() instanceof GeneratedMessageLite) {
-                    ((GeneratedMessageLite) arrayEntry.getValue()).makeImmutable();
+                Map.Entry arrayEntry = map.c(index);
+                if (arrayEntry.getValue() instanceof k0_2) {
+                    ((k0_2) arrayEntry.getValue()).zzc.c = false;
                 }
                 index++;
             }
-            SmallSortedMap checkedMap = this.fields;
-            if (!checkedMap.isImmutable) {
-                for (i = 0; i < checkedMap.entryList.size(); i++) {
-                    ((FieldDescriptor) checkedMap.getArrayEntry(i).getKey()).getClass();
+            u1_2 checkedMap = this.fields;
+            if (!checkedMap.d) {
+                for (i = 0; i < checkedMap.b.size(); i++) {
+                    ((FieldDescriptor) checkedMap.c(i).getKey()).getClass();
                 }
-                for (Map.Entry entry : (Iterable<Map.Entry>) checkedMap.getOverflowEntries()) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) checkedMap.a()) {
                     ((FieldDescriptor) entry.getKey()).getClass();
                 }
             }
-            SmallSortedMap frozenMap = this.fields;
-            if (!frozenMap.isImmutable) {
-                frozenMap.overflowEntries = frozenMap.overflowEntries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(frozenMap.overflowEntries);
-                frozenMap.descendingOverflowEntries = frozenMap.descendingOverflowEntries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(frozenMap.descendingOverflowEntries);
-                frozenMap.isImmutable = true;
+            u1_2 frozenMap = this.fields;
+            if (!frozenMap.d) {
+                frozenMap.c = frozenMap.c.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(frozenMap.c);
+                frozenMap.f = frozenMap.f.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(frozenMap.f);
+                frozenMap.d = true;
             }
             this.isImmutable = true;
         }
@@ -75,10 +75,10 @@ public final class FieldSet {
 
     public final void setField(FieldDescriptor fieldDescriptor, Object value) {
         fieldDescriptor.getClass();
-        FieldType type = fieldDescriptor.type;
-        Charset charset = Internal.CHARSET;
+        zzagg type = fieldDescriptor.type;
+        Charset charset = s0_2.a;
         value.getClass();
-        FieldType defaultFieldType = FieldType.DOUBLE;
+        zzagg defaultFieldType = zzagg.DOUBLE;
         JavaType defaultJavaType = JavaType.INT;
         boolean matches = true;
         // Checks the value against the field's Java type, by its ordinal.
@@ -120,7 +120,7 @@ public final class FieldSet {
                 }
                 break;
             case 6:
-                if (!(value instanceof ByteString) && !(value instanceof byte[])) {
+                if (!(value instanceof zzabg) && !(value instanceof byte[])) {
                     matches = false;
                     break;
                 }
@@ -132,7 +132,7 @@ public final class FieldSet {
                 }
                 break;
             case 8:
-                if (!(value instanceof MessageLite)) {
+                if (!(value instanceof h1_2)) {
                     matches = false;
                     break;
                 }
@@ -142,7 +142,7 @@ public final class FieldSet {
                 break;
         }
         if (matches) {
-            this.fields.putEntry(fieldDescriptor, value);
+            this.fields.b(fieldDescriptor, value);
             return;
         }
         throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", Integer.valueOf(fieldDescriptor.number), type.getJavaType(), value.getClass().getName()));
@@ -151,15 +151,15 @@ public final class FieldSet {
     public final boolean isInitialized() {
         int index = 0;
         while (true) {
-            SmallSortedMap map = this.fields;
-            if (index >= map.entryList.size()) {
-                for (Map.Entry entry : (Iterable<Map.Entry>) map.getOverflowEntries()) {
+            u1_2 map = this.fields;
+            if (index >= map.b.size()) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) map.a()) {
                     if (!isInitializedEntry(entry)) {
                         return false;
                     }
                 }
                 return true;
-            } else if (!isInitializedEntry(map.getArrayEntry(index))) {
+            } else if (!isInitializedEntry(map.c(index))) {
                 return false;
             } else {
                 index++;
@@ -181,14 +181,14 @@ public final class FieldSet {
                     System.arraycopy(source, 0, copy, 0, length);
                     value = copy;
                 }
-                this.fields.putEntry(fieldDescriptor, value);
+                this.fields.b(fieldDescriptor, value);
                 return;
             }
-            GeneratedMessageLite existingMessage = (GeneratedMessageLite) ((MessageLite) existing);
-            MessageBuilder messageBuilder = (MessageBuilder) existingMessage.dynamicMethod(5, null);
-            messageBuilder.mergeFrom(existingMessage);
-            messageBuilder.mergeFrom((GeneratedMessageLite) ((MessageLite) value));
-            this.fields.putEntry(fieldDescriptor, messageBuilder.build());
+            k0_2 existingMessage = (k0_2) ((h1_2) existing);
+            g0_2 messageBuilder = (g0_2) existingMessage.l(5, null);
+            messageBuilder.c(existingMessage);
+            messageBuilder.c((k0_2) ((h1_2) value));
+            this.fields.b(fieldDescriptor, messageBuilder.d());
             return;
         }
         if (value instanceof byte[]) {
@@ -197,7 +197,7 @@ public final class FieldSet {
             value = new byte[length];
             System.arraycopy(source, 0, value, 0, length);
         }
-        this.fields.putEntry(fieldDescriptor, value);
+        this.fields.b(fieldDescriptor, value);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class FieldSet {
     }
 
     public FieldSet(int unused) {
-        SmallSortedMap emptyMap = new SmallSortedMap(0);
+        u1_2 emptyMap = new u1_2(0);
         this.fields = emptyMap;
         makeImmutable();
         makeImmutable();

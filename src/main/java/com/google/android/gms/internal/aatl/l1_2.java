@@ -38,7 +38,7 @@ public final class l1_2 implements s1_2 {
         b.getClass();
         message.zzc.getClass();
         if (this.c) {
-            return ((h0_2) message).zzb.a.hashCode() + 26870523;
+            return ((h0_2) message).zzb.fields.hashCode() + 26870523;
         }
         return 506991;
     }
@@ -59,12 +59,12 @@ public final class l1_2 implements s1_2 {
         if (fields.c) {
             fields.c = false;
         }
-        ((h0_2) message).zzb.b();
+        ((h0_2) message).zzb.makeImmutable();
     }
 
     @Override
     public final boolean zzf(Object message) {
         d.getClass();
-        return ((h0_2) message).zzb.d();
+        return ((h0_2) message).zzb.isInitialized();
     }
 }
