@@ -4,7 +4,7 @@ package com.google.android.gms.internal.aatl;
 import java.util.Iterator;
 import java.util.logging.Level;
 
-public class b1_2 implements oa_2 {
+public class b1_2 implements oa_2, da {
     public final int a;
     public final Object b;
 
@@ -21,6 +21,12 @@ public class b1_2 implements oa_2 {
     // A logger kind's level: plain, logs nothing.
     public final hf_2 b(Level level) {
         return new ye_2();
+    }
+
+    // A function kind (a table's column or row map for a key): plain.
+    @Override
+    public final Object apply(Object key) {
+        return null;
     }
 
     // A collector kind's put: plain.

@@ -1,10 +1,24 @@
-// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics, Sets.removeAllImpl (o, t) and Flogger's Metadata (a size, k key, v value, q first value for a key): only the members this project calls.
+// Stand-in for an R8-merged class (R8 name lg_2) holding com.google.common.base.Preconditions statics, Sets.removeAllImpl (o, t), MoreObjects.firstNonNull (l), Iterators.addAll (s) and Flogger's Metadata (a size, k key, v value, q first value for a key): only the members this project calls.
 package com.google.android.gms.internal.aatl;
 
 public abstract class lg_2 {
     // Sets.removeAllImpl: removes each element the collection holds.
     public static boolean o(java.util.Set set, java.util.Collection collection) {
         return t(set, collection.iterator());
+    }
+
+    // MoreObjects.firstNonNull.
+    public static Object l(Object first, Object second) {
+        return first != null ? first : second;
+    }
+
+    // Iterators.addAll.
+    public static boolean s(java.util.Collection collection, java.util.Iterator iterator) {
+        boolean changed = false;
+        while (iterator.hasNext()) {
+            changed |= collection.add(iterator.next());
+        }
+        return changed;
     }
 
     public static boolean t(java.util.Set set, java.util.Iterator iterator) {

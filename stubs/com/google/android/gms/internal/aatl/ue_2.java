@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat, q Ascii.toUpperCase, h the logger's checkNotNull).
+// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat, g Ascii.toLowerCase, t Maps.safeGet, l Maps.capacity).
 package com.google.android.gms.internal.aatl;
 
 import java.util.Collections;
@@ -10,6 +11,25 @@ public final class ue_2 {
 
     public static int b(int preceding, int following) {
         return 0;
+    }
+
+    // Ascii.toLowerCase.
+    public static String g(String string) {
+        return string.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // Maps.safeGet: null where the map can't take the key.
+    public static Object t(java.util.Map map, Object key) {
+        try {
+            return map.get(key);
+        } catch (ClassCastException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    // Maps.capacity: a HashMap capacity that holds the expected size without growing.
+    public static int l(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
     }
 
     public static boolean i(Object first, Object second) {

@@ -27,6 +27,11 @@ public final class zzqo<E> extends AbstractSet<E> {
         return zze_3();
     }
 
+    // ImmutableSet.asList.
+    public final zzpy<E> zzd() {
+        return zzpy.zzk(items);
+    }
+
     @Override
     public final int size() {
         return items.size();

@@ -1,0 +1,10 @@
+// Stand-in for Guava's Predicates.IsEqualToPredicate as shaded into this package (zzkd): only the members this project calls.
+package com.google.android.gms.internal.aatl;
+
+public final class zzkd {
+    public final Object a;
+
+    public zzkd(Object target, Object unused) {
+        this.a = target;
+    }
+}
