@@ -24,13 +24,4 @@ public final class ab_2 extends za_2 {
     public final void zzn(ac_2 node) {
         b = node;
     }
-
-    @Override
-    public final long zzb() {
-        return Long.MAX_VALUE;
-    }
-
-    @Override
-    public final void zzk(long value) {
-    }
 }
