@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat, q Ascii.toUpperCase, h the logger's checkNotNull).
-// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat, g Ascii.toLowerCase, t Maps.safeGet, l Maps.capacity).
+// Stand-in for an R8-merged helper class (R8 name ue_2): plain, only the members TrackBuffer and the App Actions code name (e is Iterables.get, r Strings.lenientFormat, g Ascii.toLowerCase, q Ascii.toUpperCase, h the logger's checkNotNull, t Maps.safeGet, l Maps.capacity).
 package com.google.android.gms.internal.aatl;
 
 import java.util.Collections;
