@@ -2,5 +2,5 @@
 package phonehint;
 
 public interface HintResultCallback {
-    void invoke(Object result);
+    Object invoke(Object result);
 }

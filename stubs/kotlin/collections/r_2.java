@@ -34,6 +34,11 @@ public final class r_2 {
         return sb.toString();
     }
 
+    /** getOrNull(list, index). */
+    public static Object F(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** plus(collection, elements). */
     public static List<Object> M(java.util.Collection<?> items, Iterable<?> elements) {
         List<Object> list = new ArrayList<>(items);

@@ -2,7 +2,11 @@
 // handed on to the platform Context.
 package androidx.core.content;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
@@ -16,5 +20,10 @@ public class ContextCompat {
 
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter,
+            String broadcastPermission, Handler scheduler, int flags) {
+        return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
     }
 }

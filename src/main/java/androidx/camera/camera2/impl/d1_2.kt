@@ -13,7 +13,7 @@ import descriptors.ClassDescriptor
 import descriptors.DescriptorBuilder
 import filters.FilterNode
 import functions.UnaryFunction
-import host.ActivityHost
+import app.sms.SmsPlugin as ActivityHost
 import java.util.Collections
 import java.util.HashSet
 import java.util.Objects

@@ -2,4 +2,6 @@
 package com.google.android.gms.common.api;
 
 public interface b {
+    /** NO_OPTIONS. */
+    b J = new b() {};
 }

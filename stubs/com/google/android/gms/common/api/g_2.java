@@ -2,4 +2,6 @@
 package com.google.android.gms.common.api;
 
 public class g_2 {
+    /** DEFAULT_SETTINGS. */
+    public static final g_2 c = new g_2();
 }
