@@ -2,6 +2,14 @@
 package checks;
 
 public final class Checks {
+    /** checkNotEmpty(value). */
+    public static String checkString(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     public static String requireNotEmpty(String value, String message) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException(message);

@@ -12,13 +12,13 @@ import android.view.View;
 
 import androidx.core.view.b1_2;
 
-import authflow.TokenExchange;
+import session.SessionConfig;
 
 import cacheloader.CachedLoader;
 
-import channel.MethodCall;
-import channel.MethodCallHandler;
-import channel.Result;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 import checks.Checks;
 
@@ -33,7 +33,7 @@ import holder.ContextHolder;
 
 import inject.Injectable;
 
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 
 import java.security.Provider;
 import java.security.Security;
@@ -46,14 +46,14 @@ import loader.Loader;
 import loader.LoaderFactory;
 import loader.LoaderRegistry;
 import loader.UriFetcherSource;
-import loader.UriStreamLoader;
+import loader.UriLoader;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 import provider.InstanceProvider;
 
 import support.ModelCache;
-import support.TokenResult;
+import auth.TokenResult;
 
 /**
  * Behaviour is chosen by type, and each method casts value to the class it expects. A type paired
@@ -97,7 +97,7 @@ public final class DelegatingHandler implements InstanceProvider, Continuation, 
             case 7:
                 return new AssetLoader((AssetManager) value, this, 0);
             case 8:
-                return new UriStreamLoader(this);
+                return new UriLoader(this);
             default:
                 // Any type other than 7 or 8 needs a ModelCache value, which the type 10
                 // constructor provides.
@@ -127,9 +127,9 @@ public final class DelegatingHandler implements InstanceProvider, Continuation, 
             // Slide the view out toward the side its swipe direction points to in this layout direction
             view.offsetLeftAndRight(direction == 0 && isRtl != 0 || direction == 1 && isRtl == 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0F);
-            x_2 listener = behavior.b;
+            MultiAdapter listener = behavior.b;
             if (listener != null) {
-                listener.t(view);
+                listener.hideView(view);
             }
             return true;
         }
@@ -157,7 +157,7 @@ public final class DelegatingHandler implements InstanceProvider, Continuation, 
     @Override
     public Object then(Task task) {
         TokenResult result = (TokenResult) task.getResult();
-        FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.g_2.f(((TokenExchange) value).appName));
+        FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.g_2.f(((SessionConfig) value).appName));
         String token = result.token;
         // The token is checked before sign-in is attempted; the returned value becomes the
         // continuation's result.

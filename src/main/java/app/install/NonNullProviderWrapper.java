@@ -1,11 +1,13 @@
 package app.install;
 
+import appupdate.UpdateManagerImpl;
+
 import assembly.ComponentFactory;
 
 import holder.ContextHolder;
 
 import io.flutter.plugin.platform.u_2;
-import io.flutter.plugins.camerax.x_2;
+import io.flutter.plugins.camerax.MultiAdapter;
 
 import provider.InstanceProvider;
 import provider.SingletonProvider;
@@ -21,7 +23,7 @@ public final class NonNullProviderWrapper implements InstanceProvider {
     public final Object get() {
         // The delegate must yield an UpdateManager; a null is rejected here instead of being
         // handed to the caller.
-        UpdateManager manager = (UpdateManager) this.delegate.get();
+        UpdateManagerImpl manager = (UpdateManagerImpl) this.delegate.get();
         if(manager == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -33,7 +35,7 @@ public final class NonNullProviderWrapper implements InstanceProvider {
         DelegatingHandler contextProvider = new DelegatingHandler(holder, 1);
         // Each link is wrapped in SingletonProvider, so every object is built once and then
         // shared. Later providers take earlier ones, which fixes this order.
-        InstanceProvider baseProvider = SingletonProvider.of(new x_2(contextProvider, 29));
+        InstanceProvider baseProvider = SingletonProvider.of(new MultiAdapter(contextProvider, 29));
         InstanceProvider platformProvider = SingletonProvider.of(new u_2(contextProvider, baseProvider, 9));
         InstanceProvider receiverProvider = SingletonProvider.of(new DelegatingHandler(contextProvider, 0));
         InstanceProvider managerProvider = SingletonProvider.of(new ComponentFactory(platformProvider, 17, receiverProvider, contextProvider));

@@ -63,7 +63,8 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
     retrofit2.f_2,
     r6.d_2,
     com.google.android.gms.common.api.internal.o_2<Any?, Any?>,
-    wc.c_2 {
+    wc.c_2,
+    provider.InstanceProvider {
 
     /**
      * Uses kind 24 with the channel as target, then registers a listener bound to this adapter
@@ -631,6 +632,9 @@ class MultiAdapter(var target: Any?, val kind: Int) : p.w_2,
             )
         }
     }
+
+    // The same Play Core provider method, under the name app.install's providers call it.
+    override fun get(): Any? = zza()
 
     override fun zza(): Any {
         val context = ((target as vc.e_2).b as u.q_2).a

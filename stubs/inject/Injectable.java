@@ -1,0 +1,5 @@
+// Stand-in for a provider interface DelegatingHandler also serves (obfuscated name inject.Injectable): plain.
+package inject;
+
+public interface Injectable {
+}
