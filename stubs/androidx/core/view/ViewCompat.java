@@ -3,9 +3,13 @@ package androidx.core.view;
 
 import android.view.View;
 
+import java.util.WeakHashMap;
+
 public class ViewCompat {
     protected ViewCompat() {
     }
+
+    public static final WeakHashMap sViewPropertyAnimatorMap = new WeakHashMap();
 
     /** No receiver takes the content here, so all of it is handed back. */
     public static Object performReceiveContent(View view, Object payload) {

@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.core.view.b1_2;
+import androidx.core.view.ViewCompat;
 
 import session.SessionConfig;
 
@@ -118,7 +118,7 @@ public final class DelegatingHandler implements InstanceProvider, Continuation, 
         boolean canDismiss = behavior.v(view);
         int isRtl = 0;
         if (canDismiss) {
-            WeakHashMap viewMap = b1_2.a;
+            WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
             // 1 is View.LAYOUT_DIRECTION_RTL.
             if (view.getLayoutDirection() == 1) {
                 isRtl = 1;
