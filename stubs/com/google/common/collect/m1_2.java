@@ -14,18 +14,7 @@ public final class m1_2 extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        Iterator entries = map.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((Map.Entry) entries.next()).getValue();
-            }
-        };
+        return map.values().iterator();
     }
 
     @Override

@@ -14,18 +14,7 @@ public final class p8_2 extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        Iterator entries = map.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((Map.Entry) entries.next()).getKey();
-            }
-        };
+        return map.keySet().iterator();
     }
 
     @Override

@@ -14,23 +14,7 @@ public class wd_2 extends vd_2 {
 
     @Override
     public Iterator iterator() {
-        Iterator entries = c.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((Map.Entry) entries.next()).getKey();
-            }
-
-            @Override
-            public void remove() {
-                entries.remove();
-            }
-        };
+        return c.keySet().iterator();
     }
 
     @Override
