@@ -2,6 +2,13 @@
 package checks;
 
 public final class Checks {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     /** checkNotEmpty(value). */
     public static String checkString(String value) {
         if (value == null || value.isEmpty()) {

@@ -11,6 +11,10 @@ public final class PigeonErrors {
         return details;
     }
 
+    public static Object toChannelError(Throwable error) {
+        return error;
+    }
+
     public static Throwable createError(String code, String message, String details) {
         return new RuntimeException(code + ": " + message);
     }

@@ -15,8 +15,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import components.ComponentCreator
-import components.DependencyContainer
+import components.InstanceFactory as ComponentCreator
+import components.InstanceContainer as DependencyContainer
 import components.RegistrarProcessor
 import consumers.ObjectConsumer
 import events.Event
@@ -26,9 +26,9 @@ import io.flutter.plugins.webviewflutter.AndroidWebKitError
 import listeners.ListenerNotification
 import listeners.ListenerSource
 import listeners.StateListener
-import media.Extractor
-import messaging.MethodChannelHandler
-import messaging.ReplyReceiver
+import extractor.Extractor
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler as MethodChannelHandler
+import io.flutter.plugin.common.BasicMessageChannel.Reply as ReplyReceiver
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.security.cert.Certificate
@@ -45,8 +45,8 @@ import values.Marker
 internal class ChannelDispatcher(
     private val kind: Int
 ) : ObjectConsumer, androidx.core.view.z_2, ConstructorProvider, ComponentCreator, ObjectFunction,
-    ListenerNotification, RegistrarProcessor, EventSubscriber, MethodChannelHandler,
-    ReplyReceiver {
+    ListenerNotification, RegistrarProcessor, EventSubscriber, MethodChannelHandler<Any?>,
+    ReplyReceiver<Any?> {
 
     /**
      * owner is dropped and only kind is kept.
@@ -159,14 +159,14 @@ internal class ChannelDispatcher(
         val ime = impl.i(8)
         // The impl.i(519) insets set all four paddings. A positive impl.i(8) bottom then replaces
         // only the bottom padding.
-        view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
-        if (ime.bottom > 0) {
-            view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, ime.bottom)
+        view.setPadding(bars.a, bars.b, bars.c, bars.d)
+        if (ime.d > 0) {
+            view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, ime.d)
         }
         return insets
     }
 
-    override fun onReply(message: Any?) {
+    override fun reply(message: Any?) {
         if (message is List<*>) {
             // A list with more than one entry carries an error as code, message and details. A
             // shorter list means success.
@@ -184,7 +184,7 @@ internal class ChannelDispatcher(
             }
         } else {
             // A reply that is not a list means the channel could not be reached.
-            PigeonErrors.channelError(
+            PigeonErrors.createError(
                 "channel-error",
                 "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.DownloadListener.onDownloadStart'.",
                 ""
@@ -192,7 +192,7 @@ internal class ChannelDispatcher(
         }
     }
 
-    override fun onMessage(call: Any?, response: io.flutter.plugin.platform.u_2) {
+    override fun onMessage(call: Any?, response: ReplyReceiver<Any?>) {
         // 26 sends a Message, 27 returns a certificate's encoded bytes, and any other kind hides a
         // custom view. Each wraps success with p0_2.g or a Throwable with we.a, and always answers
         // response.
@@ -205,7 +205,7 @@ internal class ChannelDispatcher(
                 } catch (e: Throwable) {
                     we.a(e)
                 }
-                response.e(reply)
+                response.reply(reply)
             }
 
             27 -> {
@@ -222,7 +222,7 @@ internal class ChannelDispatcher(
                 } catch (e: Throwable) {
                     we.a(e)
                 }
-                response.e(reply)
+                response.reply(reply)
             }
 
             else -> {
@@ -233,7 +233,7 @@ internal class ChannelDispatcher(
                 } catch (e: Throwable) {
                     we.a(e)
                 }
-                response.e(reply)
+                response.reply(reply)
             }
         }
     }
