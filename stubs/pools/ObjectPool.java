@@ -2,4 +2,7 @@
 package pools;
 
 public interface ObjectPool {
+    Object acquire();
+
+    boolean release(Object instance);
 }

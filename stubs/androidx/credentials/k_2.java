@@ -2,4 +2,5 @@
 package androidx.credentials;
 
 public class k_2 {
+    public androidx.camera.camera2.pipe.internal.s_2 a;
 }

@@ -11,6 +11,10 @@ public class ViewCompat {
 
     public static final WeakHashMap sViewPropertyAnimatorMap = new WeakHashMap();
 
+    public static i1_2 animate(View view) {
+        return new i1_2();
+    }
+
     /** No receiver takes the content here, so all of it is handed back. */
     public static Object performReceiveContent(View view, Object payload) {
         return payload;

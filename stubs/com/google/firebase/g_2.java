@@ -2,6 +2,7 @@
 package com.google.firebase;
 
 public class g_2 {
+    public Object a;
     public i_2 c;
 
     public void a() {}

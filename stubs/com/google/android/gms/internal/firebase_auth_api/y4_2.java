@@ -23,6 +23,10 @@ public final class y4_2 {
         return 0L;
     }
 
+    public static boolean V(String value) {
+        return value == null || value.isEmpty();
+    }
+
     public static String q() {
         return Locale.getDefault().toLanguageTag();
     }

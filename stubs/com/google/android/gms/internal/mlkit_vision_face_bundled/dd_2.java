@@ -8,6 +8,9 @@ public final class dd_2 {
     public static void b(ch.c_2 result) {
     }
 
-    public static void c(ch.c_2 result, th.a_2 failure) {
+    public static void c(ch.c_2 result, Object value) {
+    }
+
+    public static void c(app.sms.ResultCallback callback, Object value) {
     }
 }

@@ -20,6 +20,8 @@ class e_2(
      */
     constructor(messag : h_2, result : j_2) : this(result, 2)
 
+    @JvmField val b: j_2 = result
+
     override fun onComplete(task: Task<Any?>) {
         when(type){
             // Only type 1 reports failures as firebase_crashlytics. Every other type, including 2,

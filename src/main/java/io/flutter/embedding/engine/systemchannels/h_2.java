@@ -17,7 +17,7 @@ import android.view.View;
 import actionmode.ActionMode;
 import actionmode.ActionModeCallback;
 
-import androidx.core.view.b1_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.i1_2;
 import androidx.credentials.exceptions.GetCredentialCancellationException;
 import androidx.credentials.exceptions.GetCredentialException;
@@ -87,7 +87,7 @@ import layoutconstraints.CustomAttributeParser;
 
 import lru.LruCache;
 
-import messenger.BinaryReply;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -95,18 +95,18 @@ import org.xmlpull.v1.XmlPullParserException;
 import permissions.PermissionManager;
 import permissions.ServiceStatusChecker;
 
-import platformchannel.BinaryMessageHandler;
-import platformchannel.MessageCodec;
-import platformchannel.MessageHandler;
-import platformchannel.MethodCall;
-import platformchannel.MethodCallHandler;
-import platformchannel.MethodResult;
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler;
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 import pools.ObjectPool;
 
-import preconditions.CameraInfoHolder;
+import common.CameraInfoHolder;
 
-import reactive.ResultObserver;
+import io.reactivex.MaybeObserver;
 
 import recaptchasupport.RecaptchaProvider;
 
@@ -122,7 +122,7 @@ import unnamed.StringBuilderUtil;
  * path expects, so an instance only works for the methods matching how it was built.
  */
 public final class h_2
-        implements ResultObserver,
+        implements MaybeObserver,
         ActionModeCallback,
         BinaryMessageHandler,
         MethodCallHandler,
@@ -193,7 +193,7 @@ public final class h_2
             if (fadeAnimator != null) {
                 fadeAnimator.b();
             }
-            i1_2 animator = b1_2.a(delegate.actionModeView);
+            i1_2 animator = ViewCompat.animate(delegate.actionModeView);
             animator.a(0.0f);
             delegate.fadeAnimator = animator;
             animator.d(new AnimatorCallback(this, 2));
@@ -203,7 +203,7 @@ public final class h_2
         // finished mode.
         delegate.actionMode = null;
         View subDecor = delegate.subDecor;
-        WeakHashMap viewMap = b1_2.a;
+        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
         // Insets are requested again now that the action mode is gone.
         subDecor.requestApplyInsets();
         delegate.refreshAfterActionMode();
@@ -232,7 +232,7 @@ public final class h_2
     public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
         // Insets are requested before the wrapped callback prepares the menu.
         View subDecor = ((CompatDelegate) this.b_2).subDecor;
-        WeakHashMap viewMap = b1_2.a;
+        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
         subDecor.requestApplyInsets();
         return ((ActionModeCallback) this.a).onPrepareActionMode(actionMode, menu);
     }
@@ -427,12 +427,12 @@ public final class h_2
 
     @Override
     public void onComplete() {
-        ((ResultObserver) this.a).onComplete();
+        ((MaybeObserver) this.a).onComplete();
     }
 
     @Override
     public void onError(Throwable th) {
-        ((ResultObserver) this.a).onError(th);
+        ((MaybeObserver) this.a).onError(th);
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class h_2
     }
 
     @Override
-    public void onMethodCall(MethodCall methodCall, MethodResult methodResult) {
+    public void onMethodCall(MethodCall methodCall, Result methodResult) {
         String str = methodCall.method;
         Object arguments = methodCall.arguments;
         int hasNames = 0;
@@ -559,7 +559,7 @@ public final class h_2
                     if (arrayList.size() > 0) {
                         // One runtime dialog covers all collected names under request code 24;
                         // duplicate names in the list are not removed.
-                        androidx.core.app.b.f(manager.activity, (String[]) arrayList.toArray(new String[0]), 24);
+                        androidx.core.app.ActivityCompat.requestPermissions(manager.activity, (String[]) arrayList.toArray(new String[0]), 24);
                     }
                     e_2 pendingListener = manager.resultCallback;
                     // With nothing pending, every result is already known and the reply goes out
@@ -594,7 +594,7 @@ public final class h_2
                     ((j_2) methodResult).success(bool4);
                     return;
                 }
-                Boolean shouldShow = androidx.core.app.b.g(rationaleManager.activity, (String) rationalePermissions.get(0));
+                Boolean shouldShow = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(rationaleManager.activity, (String) rationalePermissions.get(0));
                 ((j_2) methodResult).success(shouldShow);
                 return;
             default:
@@ -630,7 +630,7 @@ public final class h_2
 
     @Override
     public void onSuccess(Object obj) {
-        ((ResultObserver) this.a).onSuccess(obj);
+        ((MaybeObserver) this.a).onSuccess(obj);
     }
 
     @Override
@@ -649,7 +649,7 @@ public final class h_2
         // When y4_2.V holds for the key name, the call fails without fetching a client.
         if (y4_2.V(str)) {
             String str2 = (String) this.a;
-            return Tasks.forException(new zzbw(StringBuilderUtil.concatenate("No Recaptcha Enterprise siteKey configured for tenant/project ", str2)));
+            return Tasks.forException(new zzbw(StringBuilderUtil.concat("No Recaptcha Enterprise siteKey configured for tenant/project ", str2)));
         }
         // The site key is the last of four '/'-separated parts.
         List parts = uc_2.b('/').c(str);
