@@ -1,4 +1,4 @@
-// Stand-in for io.flutter.plugin.common.BasicMessageChannel (R8 name w_2, merged): A sends a message through the codec.
+// Stand-in for io.flutter.plugin.common.BasicMessageChannel (R8 name w_2, merged): A sends a message through the codec, d holds the codec that h_2 decodes with.
 package com.google.firebase.messaging;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -17,6 +17,7 @@ public final class w_2 {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
+        this.d = codec;
     }
 
     /** The merged class's log-event builder form (kind 13): plain fields d and e. */
