@@ -112,7 +112,7 @@ public class LoginScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.blank_screen);
         s_2.b(this);
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), LoginScreen::applyWindowInsets);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsDispatcher(22));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat multiHolder = new SoftwareKeyboardControllerCompat(decorView);
