@@ -1,3 +1,4 @@
+// Stand-in for the MF mPOS library's settings (absent from the tree): only the members this project calls.
 package com.mf.mpos.pub;
 
 import java.util.Locale;

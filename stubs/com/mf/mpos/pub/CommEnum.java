@@ -1,3 +1,4 @@
+// Stand-in for the MF mPOS library's CommEnum (absent from the tree): the command layer's enumerations.
 package com.mf.mpos.pub;
 
 import java.util.Locale;

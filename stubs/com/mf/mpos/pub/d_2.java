@@ -1,3 +1,4 @@
+// Stand-in for the MF mPOS library's EMV tag table (R8 name d_2, absent from the tree).
 package com.mf.mpos.pub;
 
 /**

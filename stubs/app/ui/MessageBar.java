@@ -1,3 +1,4 @@
+// Stand-in for Material's Snackbar (obfuscated name app.ui.MessageBar): make and show over a TextView added to the screen's layout.
 package app.ui;
 
 import android.graphics.Color;

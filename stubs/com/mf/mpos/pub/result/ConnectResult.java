@@ -1,3 +1,4 @@
+// Stand-in for the MF mPOS library's ConnectResult (absent from the tree).
 package com.mf.mpos.pub.result;
 
 import command.CommandResult;

@@ -1,3 +1,4 @@
+// Stand-in for the MF mPOS library's command result base (absent from the tree), which the in-tree result classes extend.
 package command;
 
 import com.mf.mpos.pub.CommEnum;
