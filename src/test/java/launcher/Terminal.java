@@ -16,6 +16,9 @@ public final class Terminal {
     public static final String MAC = "00:11:22:33:44:55";
     public static final String SERIAL = "MP63A0001234";
     public static final byte[] KBPK = PosTerminal.unhex("0123456789ABCDEFFEDCBA9876543210");
+    /** A chip card whose AID the terminal's tables and the gateway's EMV list hold. */
+    public static final PosTerminal.Card CARD = new PosTerminal.Card("4761739001010010", "2812", "201", "TEST CARD", 1, "A0000000031010",
+            PosTerminal.unhex("00112233445566778899AABBCCDDEEFF"));
 
     public static PosTerminal plugIn() {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);

@@ -39,8 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The micro-ATM jobs, from the host app's start against the terminal and the gateway replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroAtmJobTest {
-    static final PosTerminal.Card CARD = new PosTerminal.Card("4761739001010010", "2812", "201", "TEST CARD", 1, "A0000000031010",
-            PosTerminal.unhex("00112233445566778899AABBCCDDEEFF"));
     private MicroAtmServer server;
     private PosTerminal terminal;
     private Dart dart;
@@ -51,7 +49,7 @@ public class MicroAtmJobTest {
         System.setProperty("microatm.api.url", server.baseUrl());
         server.addMerchant("SM1", "M1", "1234", true);
         server.addTerminal(Terminal.SERIAL, "SM1", Terminal.KBPK);
-        server.addAccount(CARD.pan, "4321", 10000, true);
+        server.addAccount(Terminal.CARD.pan, "4321", 10000, true);
         terminal = Terminal.plugIn();
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice(Terminal.MAC)));
@@ -88,7 +86,7 @@ public class MicroAtmJobTest {
         assertTrue(Dart.tapFirstEntry(connect));
         await(connect::isFinishing);
         for (String entry : keypad) terminal.type(entry);
-        terminal.insert(CARD);
+        terminal.insert(Terminal.CARD);
         Activity verify = Dart.openStarted(connect);
         await(verify::isFinishing);
         ta_2.d = null;
@@ -103,11 +101,11 @@ public class MicroAtmJobTest {
         PostDataActivity post = run(2, "500", "T1", "4321");
         assertEquals("Transaction successful", text(post, R.id.tv_post_status_eldevex));
         assertTrue(text(post, R.id.tv_post_result_eldevex).contains("Withdrawal successful"));
-        assertEquals(9500, server.accounts.get(CARD.pan).balance, 0.001);
+        assertEquals(9500, server.accounts.get(Terminal.CARD.pan).balance, 0.001);
         assertEquals(Activity.RESULT_OK, shadowOf(post).getResultCode());
         // the TR-31 key, the parameters, AIDs and public key reached the terminal
         assertTrue(server.terminals.get(Terminal.SERIAL).keyVerified);
-        assertTrue(terminal.aids.containsKey(CARD.aid));
+        assertTrue(terminal.aids.containsKey(Terminal.CARD.aid));
         assertEquals(1, terminal.capks.size());
     }
 
@@ -127,17 +125,17 @@ public class MicroAtmJobTest {
         assertTrue(text(run(4, null, "T2", "4321"), R.id.tv_post_result_eldevex).contains("Balance enquiry successful"));
         assertTrue(text(run(7, null, "T3", "4321"), R.id.tv_post_result_eldevex).contains("Cash deposit CR 200.0"));
         run(8, null, "T4", "4321", "5555");
-        assertEquals("5555", server.accounts.get(CARD.pan).pin);
+        assertEquals("5555", server.accounts.get(Terminal.CARD.pan).pin);
         run(10, null, "T5", "0000", "6666");
-        assertEquals("6666", server.accounts.get(CARD.pan).pin);
-        server.accounts.get(CARD.pan).active = false;
+        assertEquals("6666", server.accounts.get(Terminal.CARD.pan).pin);
+        server.accounts.get(Terminal.CARD.pan).active = false;
         assertTrue(text(run(9, null, "T6", "7777"), R.id.tv_post_result_eldevex).contains("Card activated"));
-        assertEquals("7777", server.accounts.get(CARD.pan).pin);
+        assertEquals("7777", server.accounts.get(Terminal.CARD.pan).pin);
         // a wrong PIN is refused and shown
         PostDataActivity refused = run(2, "100", "T7", "1111");
         assertEquals("Transaction failed", text(refused, R.id.tv_post_status_eldevex));
         assertTrue(text(refused, R.id.tv_post_result_eldevex).startsWith("Incorrect PIN"));
-        assertEquals(10200, server.accounts.get(CARD.pan).balance, 0.001);
+        assertEquals(10200, server.accounts.get(Terminal.CARD.pan).balance, 0.001);
     }
 
     @Test
@@ -149,6 +147,6 @@ public class MicroAtmJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(71));
         await(() -> ta_2.d != null);
         assertTrue(text(post, R.id.tv_post_result_eldevex).contains("Withdrawal successful"));
-        assertEquals(9900, server.accounts.get(CARD.pan).balance, 0.001);
+        assertEquals(9900, server.accounts.get(Terminal.CARD.pan).balance, 0.001);
     }
 }

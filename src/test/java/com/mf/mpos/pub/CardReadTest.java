@@ -27,8 +27,6 @@ import transaction.TransactionInfo;
 @RunWith(RobolectricTestRunner.class)
 public class CardReadTest {
     static final String AID = "A0000000031010";
-    static final PosTerminal.Card CARD = new PosTerminal.Card("4761739001010010", "2812", "201", "TEST CARD", 1, AID,
-            PosTerminal.unhex("00112233445566778899AABBCCDDEEFF"));
 
     private PosTerminal terminal;
 
@@ -83,13 +81,13 @@ public class CardReadTest {
     @Test
     public void cardReadReturnsTheInsertedCard() {
         PosCommands.sendIcAidAction(CommEnum.ICAIDACTION.ADD, PosTerminal.unhex("9F0607" + AID));
-        terminal.insert(CARD);
+        terminal.insert(Terminal.CARD);
         ReadCardResult card = PosCommands.readCardData(sale(10000, 30));
         assertEquals(CommEnum.COMMRET.NOERROR, card.result);
         assertEquals(2, card.cardType);
-        assertEquals(CARD.pan, card.mainAccount);
+        assertEquals(Terminal.CARD.pan, card.mainAccount);
         assertEquals("2812", card.cardValidity);
-        assertEquals(CARD.track2(), card.track2Data.substring(0, card.track2Length));
+        assertEquals(Terminal.CARD.track2(), card.track2Data.substring(0, card.track2Length));
         assertEquals("01", card.serialNo);
         Map<String, byte[]> chip = PosTerminal.parseTlv(PosTerminal.unhex(card.icCardData));
         assertEquals("000000010000", PosTerminal.hex(chip.get("9F02")));
@@ -101,7 +99,7 @@ public class CardReadTest {
     public void aSaleWithoutAmountAsksTheTerminalForIt() {
         PosCommands.sendIcAidAction(CommEnum.ICAIDACTION.ADD, PosTerminal.unhex("9F0607" + AID));
         terminal.type("2500");
-        terminal.insert(CARD);
+        terminal.insert(Terminal.CARD);
         TransactionInfo info = sale(0, 30);
         ReadCardResult card = PosCommands.readCardData(info);
         assertEquals(2500, info.amount);
@@ -124,7 +122,7 @@ public class CardReadTest {
         assertEquals(5, timedOut.cardType);
 
         // no AID loaded for the chip
-        terminal.insert(CARD);
+        terminal.insert(Terminal.CARD);
         assertEquals(6, PosCommands.readCardData(sale(100, 30)).cardType);
     }
 }
