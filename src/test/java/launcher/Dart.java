@@ -2,8 +2,12 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +23,15 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StringCodec;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Plays the Dart side against MainActivity's engine: sends channel calls, reads replies, opens started screens. */
 public final class Dart {
@@ -92,6 +100,37 @@ public final class Dart {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main thread until the condition holds; the screens' tasks post their results to it. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The message dialog of the given type, once the screen's task has shown it. */
+    public static AlertDialog awaitDialog(Class<? extends AlertDialog> type) throws InterruptedException {
+        await(() -> type.isInstance(ShadowAlertDialog.getLatestAlertDialog()) && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Grants what the screen asked for last, as a person would on the system dialog. */
+    public static void grantAsked(Activity screen) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        idle();
+    }
+
+    /** The text of the screen's view with that id. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Builds and shows the screen the given activity started last, or returns null. */

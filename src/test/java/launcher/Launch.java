@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -20,7 +19,6 @@ import io.flutter.plugin.common.JSONMessageCodec;
 import collectionapi.CollectionServer;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONTokener;
@@ -71,12 +69,8 @@ public class Launch {
             while (screen != null) {
                 if (shadowOf(screen).getLastRequestedPermission() != null) {
                     System.out.println("opened " + Dart.describe(screen));
-                    String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
-                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
-                    int[] granted = new int[asked.length];
-                    Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-                    screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
-                    System.out.println("granted " + String.join(", ", asked));
+                    Dart.grantAsked(screen);
+                    System.out.println("granted " + String.join(", ", shadowOf(screen).getLastRequestedPermission().requestedPermissions));
                 }
                 // A progress dialog shows while the screen's request runs.
                 for (int wait = 0; wait < 400 && !screen.isFinishing() && shown(true); wait++) {

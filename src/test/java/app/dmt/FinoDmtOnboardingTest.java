@@ -23,7 +23,6 @@ import java.io.ByteArrayInputStream;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import launcher.Dart;
 import onboardingapi.OnboardingServer;
@@ -96,20 +95,12 @@ public class FinoDmtOnboardingTest {
         Dart.idle();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            Dart.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Submits a good PAN photo and opens the Aadhaar step. */
     AadhaarVerification aadhaarStep() throws Exception {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
-        waitFor(pan::isFinishing);
+        Dart.await(pan::isFinishing);
         // The Aadhaar step answers the plugin's request in place of the finished PAN step.
         Intent next = shadowOf(pan).peekNextStartedActivity();
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
@@ -127,14 +118,14 @@ public class FinoDmtOnboardingTest {
         AadhaarVerification aadhaar = aadhaarStep();
         Dart.click(aadhaar, "Take front photo");
         camera(aadhaar, aadhaar.frontImageUri, PHOTO);
-        waitFor(() -> aadhaar.frontUploaded);
+        Dart.await(() -> aadhaar.frontUploaded);
         Dart.click(aadhaar, "Take back photo");
         camera(aadhaar, aadhaar.backImageUri, PHOTO);
-        waitFor(() -> aadhaar.backUploaded);
+        Dart.await(() -> aadhaar.backUploaded);
         aadhaar.stateSpinner.setSelection(14);
         aadhaar.privacyCheckBox.setChecked(true);
         Dart.click(aadhaar, "Submit");
-        waitFor(aadhaar::isFinishing);
+        Dart.await(aadhaar::isFinishing);
         dart.returnResult(aadhaar, hostStart);
 
         Map<?, ?> value = (Map<?, ?>) reply.value;
@@ -150,7 +141,7 @@ public class FinoDmtOnboardingTest {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
-        waitFor(pan::isFinishing);
+        Dart.await(pan::isFinishing);
         assertNull(shadowOf(pan).getNextStartedActivity());
         dart.returnResult(pan, hostStart);
 
@@ -167,7 +158,7 @@ public class FinoDmtOnboardingTest {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
-        waitFor(pan::isFinishing);
+        Dart.await(pan::isFinishing);
         dart.returnResult(pan, hostStart);
 
         Map<?, ?> value = (Map<?, ?>) reply.value;
@@ -209,7 +200,7 @@ public class FinoDmtOnboardingTest {
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
         // The server cannot read the photo (code 20): the step stays and asks for a new one.
-        waitFor(() -> !pan.hasPanImage);
+        Dart.await(() -> !pan.hasPanImage);
         assertFalse(pan.isFinishing());
         assertEquals("", pan.panImage);
         assertTrue(shown(pan).contains("PAN image is not readable, please take it again"));
@@ -223,12 +214,12 @@ public class FinoDmtOnboardingTest {
         AadhaarVerification aadhaar = aadhaarStep();
         Dart.click(aadhaar, "Take front photo");
         camera(aadhaar, aadhaar.frontImageUri, PHOTO);
-        waitFor(() -> aadhaar.frontUploaded);
+        Dart.await(() -> aadhaar.frontUploaded);
         Dart.click(aadhaar, "Submit");
         assertTrue(shown(aadhaar).contains("Upload Aadhaar Back Copy"));
         Dart.click(aadhaar, "Take back photo");
         camera(aadhaar, aadhaar.backImageUri, PHOTO);
-        waitFor(() -> aadhaar.backUploaded);
+        Dart.await(() -> aadhaar.backUploaded);
         Dart.click(aadhaar, "Submit");
         assertTrue(shown(aadhaar).contains("Please Select State"));
         assertFalse(aadhaar.isFinishing());

@@ -5,94 +5,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
-
-import collectionapi.CollectionServer;
 
 import com.selbetix.telretor_bc_sdk.CmsScreen;
+import com.selbetix.telretor_bc_sdk.CollectionFlowBase;
 import com.selbetix.telretor_bc_sdk.LoginScreen;
 import com.selbetix.telretor_bc_sdk.custom.CustomDialog;
 import com.selbetix.telretor_bc_sdk.utils.Globals;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import launcher.Dart;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** "uber_cms": getPlatformVersion, and init logging into the collection SDK against the API replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class UberCmsJobTest {
-    static final String KEY = "0123456789abcdef0123456789abcdef";
-    CollectionServer server;
-    Dart dart;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new CollectionServer();
-        server.addMerchant("1001", "5001", KEY);
-        System.setProperty("telretor.base.url", server.baseUrl());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-        dart = new Dart();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("telretor.base.url");
-    }
-
-    /** Idles the main thread until the condition holds; the SDK's tasks post their results to it. */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Dart.idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** Grants the permissions the screen asked for, as a person would on the system dialog. */
-    public static void grantAsked(Activity screen) {
-        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
-        int[] granted = new int[asked.length];
-        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        screen.onRequestPermissionsResult(100, asked, granted);
-    }
-
-    /** The SDK's message dialog, once the screen's task has shown it. */
-    public static AlertDialog awaitDialog() throws InterruptedException {
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() instanceof CustomDialog && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    public static Map<String, Object> args(String secretKey) {
-        Map<String, Object> args = new HashMap<>();
-        args.put("secretkey", secretKey);
-        args.put("mobile", "9876543210");
-        args.put("SUPER_MERCHANT_ID", "1001");
-        args.put("merchantid", "5001");
-        args.put("lat", "12.97");
-        args.put("lng", "77.59");
-        args.put("amount", "250");
-        return args;
-    }
-
+public class UberCmsJobTest extends CollectionFlowBase {
     @Test
     public void getPlatformVersion() {
         assertEquals("Android 15", dart.call("uber_cms", "getPlatformVersion", null).value);
@@ -105,8 +42,8 @@ public class UberCmsJobTest {
         assertEquals(212, shadowOf(dart.activity).peekNextStartedActivityForResult().requestCode);
         assertEquals(101, loginStart.getIntExtra("TYPE_REF", 0));
         LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
-        grantAsked(login);
-        await(login::isFinishing);
+        Dart.grantAsked(login);
+        Dart.await(login::isFinishing);
 
         assertTrue(server.devices.containsKey("5001"));
         assertTrue(Globals.urlForWebView.startsWith("https://portal.example/CMSBC/#/login-from-sdk?data="));
@@ -127,9 +64,9 @@ public class UberCmsJobTest {
         Dart.Reply reply = dart.call("uber_cms", "init", args("ffffffffffffffffffffffffffffffff"));
         Intent loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
         LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
-        grantAsked(login);
+        Dart.grantAsked(login);
 
-        AlertDialog dialog = awaitDialog();
+        AlertDialog dialog = Dart.awaitDialog(CustomDialog.class);
         assertEquals("Invalid secret key", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dart.idle();
@@ -178,8 +115,8 @@ public class UberCmsJobTest {
     public void pickingACorporateOpensItsFlowForTheCaller() throws Exception {
         dart.call("uber_cms", "init", args(KEY));
         LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
-        grantAsked(login);
-        await(login::isFinishing);
+        Dart.grantAsked(login);
+        Dart.await(login::isFinishing);
         CmsScreen home = (CmsScreen) Dart.openStarted(login);
 
         android.widget.ListView corporates = home.findViewById(com.selbetix.telretor_bc_sdk.R.id.lv_corporates);

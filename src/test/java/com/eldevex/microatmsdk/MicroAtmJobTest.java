@@ -1,5 +1,7 @@
 package com.eldevex.microatmsdk;
 
+import static launcher.Dart.await;
+import static launcher.Dart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,6 @@ import com.india.syntuu.R;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import launcher.Dart;
 import launcher.MicroAtmHost;
@@ -63,18 +64,6 @@ public class MicroAtmJobTest {
         DorvafenComm.disconnect();
         terminal.stop();
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            Dart.idle();
-            Thread.sleep(20);
-        }
-        Dart.idle();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Opens the SDK as the host app would and runs it to PostDataActivity's answer. */

@@ -1,6 +1,7 @@
 package com.selbetix.telretor_bc_sdk;
 
-import static app.telretor.UberCmsJobTest.await;
+import static launcher.Dart.await;
+import static launcher.Dart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,12 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CollectionErrorsTest extends CollectionFlowBase {
 
-    /** The flows' message dialog, once the screen's task has shown it. */
-    static AlertDialog awaitDialog() throws InterruptedException {
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() instanceof CustomDialogRnfi && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
     @Test
     public void iciciQrWhoseNotesDontMakeItsTotalIsRefusedOnTheDevice() throws Exception {
         CmsIciciScanScreen scan = (CmsIciciScanScreen) open(1);
@@ -61,7 +56,7 @@ public class CollectionErrorsTest extends CollectionFlowBase {
         AdaniOtpScreen otp = (AdaniOtpScreen) open(4);
         type(otp, R.id.et_otp, "111111");
         Dart.click(otp, "Collect");
-        AlertDialog dialog = awaitDialog();
+        AlertDialog dialog = Dart.awaitDialog(CustomDialogRnfi.class);
         assertEquals("Invalid OTP", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dart.idle();
@@ -76,7 +71,7 @@ public class CollectionErrorsTest extends CollectionFlowBase {
         new DataSource(qr).shardPreferences.set("TOKEN", "expired");
         Dart.click(qr, "Scan QR");
         Dart.scan(qr, QR);
-        AlertDialog dialog = awaitDialog();
+        AlertDialog dialog = Dart.awaitDialog(CustomDialogRnfi.class);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dart.idle();
 
@@ -103,7 +98,7 @@ public class CollectionErrorsTest extends CollectionFlowBase {
         assertEquals(200, other.getResponseCode());
         Dart.click(scan, "Scan QR");
         Dart.scan(scan, "TC-STOP-4");
-        AlertDialog dialog = awaitDialog();
+        AlertDialog dialog = Dart.awaitDialog(CustomDialogRnfi.class);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dart.idle();
 

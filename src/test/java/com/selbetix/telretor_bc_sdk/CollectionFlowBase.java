@@ -1,7 +1,6 @@
 package com.selbetix.telretor_bc_sdk;
 
-import static app.telretor.UberCmsJobTest.await;
-import static app.telretor.UberCmsJobTest.grantAsked;
+import static launcher.Dart.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +8,6 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import collectionapi.CollectionServer;
 
@@ -19,9 +17,8 @@ import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponseModel;
 import com.selbetix.telretor_bc_sdk.cmsdata.SamastaDemandData;
 import com.selbetix.telretor_bc_sdk.utils.Globals;
 
+import java.util.HashMap;
 import java.util.Map;
-
-import app.telretor.UberCmsJobTest;
 
 import launcher.Dart;
 
@@ -31,12 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** What the collection flow tests share: the API replacement, the login and the flow's reply. */
 public abstract class CollectionFlowBase {
-    static final String KEY = "0123456789abcdef0123456789abcdef";
+    protected static final String KEY = "0123456789abcdef0123456789abcdef";
     static final String QR = "{\"shop\":\"S1\",\"ref\":\"Q42\"}";
     static final String ICICI_QR = "{\"Bank\":\"ICICI\",\"Denominations_100\":3,\"Denominations_500\":1,\"Denominations_coins\":7,"
             + "\"TotalAmount\":807.0,\"StopID\":\"ST9\",\"DepositSlipNumber\":\"DS77\",\"CustCode\":\"C1\"}";
-    CollectionServer server;
-    Dart dart;
+    protected CollectionServer server;
+    protected Dart dart;
     Dart.Reply reply;
     Intent loginStart;
 
@@ -55,12 +52,24 @@ public abstract class CollectionFlowBase {
         System.clearProperty("telretor.base.url");
     }
 
+    protected static Map<String, Object> args(String secretKey) {
+        Map<String, Object> args = new HashMap<>();
+        args.put("secretkey", secretKey);
+        args.put("mobile", "9876543210");
+        args.put("SUPER_MERCHANT_ID", "1001");
+        args.put("merchantid", "5001");
+        args.put("lat", "12.97");
+        args.put("lng", "77.59");
+        args.put("amount", "250");
+        return args;
+    }
+
     /** Logs in through "uber_cms" init and picks the corporate at position on CmsScreen; returns its first screen. */
     Activity open(int position) throws InterruptedException {
-        reply = dart.call("uber_cms", "init", UberCmsJobTest.args(KEY));
+        reply = dart.call("uber_cms", "init", args(KEY));
         loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
         LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
-        grantAsked(login);
+        Dart.grantAsked(login);
         await(login::isFinishing);
         CmsScreen home = (CmsScreen) Dart.openStarted(login);
         ListView corporates = home.findViewById(R.id.lv_corporates);
@@ -80,10 +89,6 @@ public abstract class CollectionFlowBase {
 
     static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static SamastaDemandData demand(String branch, String groupCode, String groupName, String customerCode, String customerName, double amount) {

@@ -1,6 +1,7 @@
 package com.selbetix.telretor_bc_sdk;
 
-import static app.telretor.UberCmsJobTest.await;
+import static launcher.Dart.await;
+import static launcher.Dart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

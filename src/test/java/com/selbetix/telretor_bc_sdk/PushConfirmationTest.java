@@ -1,7 +1,6 @@
 package com.selbetix.telretor_bc_sdk;
 
-import static app.telretor.UberCmsJobTest.await;
-import static app.telretor.UberCmsJobTest.awaitDialog;
+import static launcher.Dart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import android.widget.EditText;
 import collectionapi.CollectionServer;
 
 import com.google.firebase.messaging.v_2;
+import com.selbetix.telretor_bc_sdk.custom.CustomDialog;
 import com.selbetix.telretor_bc_sdk.data.LoginRequestData;
 import com.selbetix.telretor_bc_sdk.data.EldeVexUtils;
 import com.selbetix.telretor_bc_sdk.utils.HttpRequest;
@@ -125,7 +125,7 @@ public class PushConfirmationTest {
         ConfirmationScreen screen = openFromNotification();
         Dart.click(screen, "Reject");
         Dart.click(screen, "Submit");
-        AlertDialog dialog = awaitDialog();
+        AlertDialog dialog = Dart.awaitDialog(CustomDialog.class);
         assertEquals("Remarks are required to reject", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Dart.idle();

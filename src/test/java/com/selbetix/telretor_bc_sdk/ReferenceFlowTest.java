@@ -1,8 +1,6 @@
 package com.selbetix.telretor_bc_sdk;
 
-import static app.telretor.UberCmsJobTest.await;
-import static app.telretor.UberCmsJobTest.awaitDialog;
-import static app.telretor.UberCmsJobTest.grantAsked;
+import static launcher.Dart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +14,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import collectionapi.CollectionServer;
+
+import com.selbetix.telretor_bc_sdk.custom.CustomDialog;
 
 import launcher.Dart;
 
@@ -65,7 +65,7 @@ public class ReferenceFlowTest {
         if (referenceId != null) intent.putExtra("REFERENCE_ID", referenceId);
         host.startActivityForResult(intent, 7);
         LoginScreen login = (LoginScreen) Dart.openStarted(host);
-        grantAsked(login);
+        Dart.grantAsked(login);
         await(login::isFinishing);
         return (ReferenceScreen) Dart.openStarted(login);
     }
@@ -94,7 +94,7 @@ public class ReferenceFlowTest {
     public void unknownReferenceShowsTheServersMessageAndOkReturnsIt() throws Exception {
         ReferenceScreen reference = openReferenceScreen("REF00");
         Dart.click(reference, "Next");
-        AlertDialog dialog = awaitDialog();
+        AlertDialog dialog = Dart.awaitDialog(CustomDialog.class);
         assertEquals("Invalid reference id REF00", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dart.idle();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -16,7 +15,6 @@ import android.webkit.WebView;
 import com.selbetix.telretor_bc_sdk.utils.Globals;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import launcher.Dart;
 
@@ -31,16 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WebAndMapTest extends CollectionFlowBase {
 
-    /** Grants what the screen asked for last, as a person would on the system dialog. */
-    static void grant(Activity screen) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
-        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-        Dart.idle();
-    }
-
     static void gps(boolean on) {
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
@@ -51,8 +39,8 @@ public class WebAndMapTest extends CollectionFlowBase {
     public void webCollectionLoadsThePortalOnceLocationCameraAndGpsAreOnAndItsOkCloses() throws Exception {
         gps(true);
         WebViewForNewFlows web = (WebViewForNewFlows) open(5);
-        grant(web);
-        grant(web);
+        Dart.grantAsked(web);
+        Dart.grantAsked(web);
         WebView page = web.findViewById(R.id.web_page);
         assertEquals(Globals.urlForWebView, shadowOf(page).getLastLoadedUrl());
 
@@ -65,8 +53,8 @@ public class WebAndMapTest extends CollectionFlowBase {
     public void gpsOffAsksToEnableItAndRemindsAfterNotNow() throws Exception {
         gps(false);
         WebViewForNewFlows web = (WebViewForNewFlows) open(5);
-        grant(web);
-        grant(web);
+        Dart.grantAsked(web);
+        Dart.grantAsked(web);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("📍 Enable Location Services", shadowOf(prompt).getTitle().toString());
         prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
