@@ -44,10 +44,6 @@ public class DartExecutor implements BinaryMessenger {
         }
     }
 
-    public boolean hasMessageHandler(String channel) {
-        return handlers.containsKey(channel);
-    }
-
     /** Delivers a message from Dart to the channel's platform handler; with none, the reply is empty. */
     public void handleMessageFromDart(String channel, ByteBuffer message, BinaryReply reply) {
         BinaryMessageHandler handler = handlers.get(channel);
