@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -192,7 +191,7 @@ public final class CollectionServer {
         JsonObject reply = new JsonObject();
         try {
             String name = exchange.getRequestURI().getPath().substring("/api/sdk/".length());
-            JsonObject body = JsonParser.parseString(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             if (name.equals("login")) {
                 login(exchange, body, reply);
             } else {
@@ -256,9 +255,7 @@ public final class CollectionServer {
         sessions.put(merchantId, sid);
         data.addProperty("sid", sid);
         exchange.getResponseHeaders().add("token", token(data));
-        reply.addProperty("status", true);
-        reply.addProperty("statusCode", 10000);
-        reply.addProperty("message", "Login successful");
+        ok(reply, "Login successful");
         JsonObject merchant = new JsonObject();
         merchant.addProperty("serviceEnabled", "Y");
         if (merchantId.matches("\\d{1,9}")) merchant.addProperty("merchantId", Integer.parseInt(merchantId));
@@ -291,7 +288,7 @@ public final class CollectionServer {
             fail(reply, 10009, "Reference " + referenceId + " is already collected");
             return;
         }
-        reference.transactionId = "EVX" + String.format(Locale.ROOT, "%08d", nextTxn.getAndIncrement());
+        reference.transactionId = nextTxnId();
         JsonObject data = new JsonObject();
         data.addProperty("eldeVexTransactionId", reference.transactionId);
         data.addProperty("name", reference.name);
@@ -317,7 +314,7 @@ public final class CollectionServer {
         reference.confirmedTxnId = reference.transactionId;
         JsonObject data = new JsonObject();
         data.addProperty("merchantTxnId", reference.confirmedTxnId);
-        data.addProperty("transactionTimestamp", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        data.addProperty("transactionTimestamp", now("yyyy-MM-dd HH:mm:ss"));
         data.addProperty("amount", reference.dropAmount);
         data.addProperty("referenceId", referenceId);
         ok(reply, "Collection of " + reference.dropAmount + " for " + referenceId + " confirmed");
@@ -638,10 +635,6 @@ public final class CollectionServer {
         reply.addProperty("status", false);
         reply.addProperty("statusCode", code);
         reply.addProperty("message", message);
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private static void send(HttpExchange exchange, int code, JsonObject reply) throws IOException {
