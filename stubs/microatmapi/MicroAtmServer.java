@@ -8,9 +8,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -196,7 +194,7 @@ public final class MicroAtmServer {
         byte[] key = rsa.doFinal(Base64.getDecoder().decode(exchange.getRequestHeaders().getFirst("eskey")));
         Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
         aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
-        byte[] clear = aes.doFinal(Base64.getDecoder().decode(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+        byte[] clear = aes.doFinal(Base64.getDecoder().decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         byte[] hash = MessageDigest.getInstance("SHA-256").digest(clear);
         if (!Base64.getEncoder().encodeToString(hash).equals(exchange.getRequestHeaders().getFirst("hash"))) {
             throw new GeneralSecurityException("hash");
@@ -500,15 +498,5 @@ public final class MicroAtmServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

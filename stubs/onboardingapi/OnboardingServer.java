@@ -6,9 +6,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -194,7 +192,7 @@ public final class OnboardingServer {
         int at = type.indexOf("boundary=");
         if (at < 0) return fields;
         String boundary = "--" + type.substring(at + 9).replace("\"", "");
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         List<String> chunks = new ArrayList<>(List.of(body.split(java.util.regex.Pattern.quote(boundary))));
         for (String chunk : chunks) {
             int split = chunk.indexOf("\r\n\r\n");
@@ -211,13 +209,6 @@ public final class OnboardingServer {
             fields.put(key, value);
         }
         return fields;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int code, JsonObject reply) throws IOException {

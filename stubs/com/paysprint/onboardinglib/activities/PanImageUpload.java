@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.india.syntuu.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import app.onboarding.PanImageClickListener;
@@ -84,11 +83,7 @@ public class PanImageUpload extends Activity {
     /** The bytes the camera wrote to uri, or null. */
     static byte[] read(Activity activity, Uri uri) {
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            if (in == null) return null;
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toByteArray();
+            return in == null ? null : in.readAllBytes();
         } catch (Exception e) {
             return null;
         }
