@@ -113,11 +113,7 @@ public class UberCmsJobTest extends CollectionFlowBase {
 
     @Test
     public void pickingACorporateOpensItsFlowForTheCaller() throws Exception {
-        dart.call("uber_cms", "init", args(KEY));
-        LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
-        Dart.grantAsked(login);
-        Dart.await(login::isFinishing);
-        CmsScreen home = (CmsScreen) Dart.openStarted(login);
+        CmsScreen home = home();
 
         android.widget.ListView corporates = home.findViewById(com.selbetix.telretor_bc_sdk.R.id.lv_corporates);
         assertEquals("Tata Capital", corporates.getItemAtPosition(2));

@@ -85,10 +85,7 @@ public class CollectionErrorsTest extends CollectionFlowBase {
     @Test
     public void loginOnAnotherDeviceEndsTheFlowWithTheServersMessage() throws Exception {
         server.addTataQr("TC-STOP-4", "Ravi Kumar", "ST4", 1200.0);
-        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
-        Dart.click(selection, "Micro finance");
-        Dart.click(selection, "Proceed");
-        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) Dart.openStarted(selection);
+        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) tata("Micro finance");
         HttpURLConnection other = (HttpURLConnection) new URL(server.baseUrl() + "api/sdk/login").openConnection();
         other.setDoOutput(true);
         try (OutputStream out = other.getOutputStream()) {
@@ -110,10 +107,7 @@ public class CollectionErrorsTest extends CollectionFlowBase {
     @Test
     public void refusedTataPaymentShowsItsOwnMessageAndBackReturnsIt() throws Exception {
         server.addTataQr("TC-STOP-4", "Ravi Kumar", "ST4", 1200.0);
-        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
-        Dart.click(selection, "Micro finance");
-        Dart.click(selection, "Proceed");
-        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) Dart.openStarted(selection);
+        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) tata("Micro finance");
         Dart.click(scan, "Scan QR");
         Dart.scan(scan, "TC-STOP-4");
         await(scan::isFinishing);
@@ -133,10 +127,7 @@ public class CollectionErrorsTest extends CollectionFlowBase {
     @Test
     public void tataLoanBackReturnsTheLoanPaymentShown() throws Exception {
         server.addTataLoan("APL-881", 5000.0);
-        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
-        Dart.click(selection, "Other loans");
-        Dart.click(selection, "Proceed");
-        CmsTataCapitalNewScreen loan = (CmsTataCapitalNewScreen) Dart.openStarted(selection);
+        CmsTataCapitalNewScreen loan = (CmsTataCapitalNewScreen) tata("Other loans");
         type(loan, R.id.et_application_id, "APL-881");
         Dart.click(loan, "Pay");
         await(loan::isFinishing);

@@ -64,17 +64,30 @@ public abstract class CollectionFlowBase {
         return args;
     }
 
-    /** Logs in through "uber_cms" init and picks the corporate at position on CmsScreen; returns its first screen. */
-    Activity open(int position) throws InterruptedException {
+    /** Logs in through "uber_cms" init; returns the CmsScreen the login opens. */
+    protected CmsScreen home() throws InterruptedException {
         reply = dart.call("uber_cms", "init", args(KEY));
         loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;
         LoginScreen login = (LoginScreen) Dart.openStarted(dart.activity);
         Dart.grantAsked(login);
         await(login::isFinishing);
-        CmsScreen home = (CmsScreen) Dart.openStarted(login);
+        return (CmsScreen) Dart.openStarted(login);
+    }
+
+    /** Logs in and picks the corporate at position on CmsScreen; returns its first screen. */
+    Activity open(int position) throws InterruptedException {
+        CmsScreen home = home();
         ListView corporates = home.findViewById(R.id.lv_corporates);
         corporates.performItemClick(corporates.getChildAt(position), position, position);
         return Dart.openStarted(home);
+    }
+
+    /** Picks Tata Capital and the given kind ("Micro finance", "Other loans"); returns the screen it opens. */
+    Activity tata(String kind) throws InterruptedException {
+        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
+        Dart.click(selection, kind);
+        Dart.click(selection, "Proceed");
+        return Dart.openStarted(selection);
     }
 
     /** Hands the flow's last screen back to MainActivity and returns what Dart got. */

@@ -79,10 +79,7 @@ public class CollectionFlowsTest extends CollectionFlowBase {
     @Test
     public void tataCapitalQrIsScannedPaidAndReturned() throws Exception {
         server.addTataQr("TC-STOP-4", "Ravi Kumar", "ST4", 1200.0);
-        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
-        Dart.click(selection, "Micro finance");
-        Dart.click(selection, "Proceed");
-        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) Dart.openStarted(selection);
+        CmsTataCapitalScanScreen scan = (CmsTataCapitalScanScreen) tata("Micro finance");
         Dart.click(scan, "Scan QR");
         Dart.scan(scan, "TC-STOP-4");
         await(scan::isFinishing);
@@ -104,10 +101,7 @@ public class CollectionFlowsTest extends CollectionFlowBase {
     @Test
     public void tataCapitalLoanIsPaidByItsApplicationId() throws Exception {
         server.addTataLoan("APL-881", 5000.0);
-        CMSTataCapitalSelectionScreen selection = (CMSTataCapitalSelectionScreen) open(2);
-        Dart.click(selection, "Other loans");
-        Dart.click(selection, "Proceed");
-        CmsTataCapitalNewScreen loan = (CmsTataCapitalNewScreen) Dart.openStarted(selection);
+        CmsTataCapitalNewScreen loan = (CmsTataCapitalNewScreen) tata("Other loans");
         assertEquals("250", text(loan, R.id.et_amount));
         type(loan, R.id.et_application_id, "APL-881");
         Dart.click(loan, "Pay");
