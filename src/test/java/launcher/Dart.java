@@ -104,7 +104,12 @@ public final class Dart {
 
     /** Idles the main thread until the condition holds; the screens' tasks post their results to it. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        await(condition, 400);
+    }
+
+    /** The same, giving up after that many 25 ms waits. */
+    public static void await(BooleanSupplier condition, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             idle();
         }

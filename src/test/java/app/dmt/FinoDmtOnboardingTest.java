@@ -100,7 +100,7 @@ public class FinoDmtOnboardingTest {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
-        Dart.await(pan::isFinishing);
+        Dart.await(pan::isFinishing, 200);
         // The Aadhaar step answers the plugin's request in place of the finished PAN step.
         Intent next = shadowOf(pan).peekNextStartedActivity();
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
@@ -141,7 +141,7 @@ public class FinoDmtOnboardingTest {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
-        Dart.await(pan::isFinishing);
+        Dart.await(pan::isFinishing, 200);
         assertNull(shadowOf(pan).getNextStartedActivity());
         dart.returnResult(pan, hostStart);
 
@@ -158,7 +158,7 @@ public class FinoDmtOnboardingTest {
         PanImageUpload pan = panStep(PHOTO);
         pan.privacyCheckBox.setChecked(true);
         Dart.click(pan, "Submit");
-        Dart.await(pan::isFinishing);
+        Dart.await(pan::isFinishing, 200);
         dart.returnResult(pan, hostStart);
 
         Map<?, ?> value = (Map<?, ?>) reply.value;

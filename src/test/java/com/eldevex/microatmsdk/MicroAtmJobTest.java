@@ -1,6 +1,5 @@
 package com.eldevex.microatmsdk;
 
-import static launcher.Dart.await;
 import static launcher.Dart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -64,6 +63,11 @@ public class MicroAtmJobTest {
         DorvafenComm.disconnect();
         terminal.stop();
         server.stop();
+    }
+
+    /** A micro-ATM step (key load, card read, gateway call) gets up to 40 s. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        Dart.await(done, 1600);
     }
 
     /** Opens the SDK as the host app would and runs it to PostDataActivity's answer. */
