@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2
 import protection.BarProtection
 import protection.BarProtectionView
 
-import androidx.core.view.SoftwareKeyboardControllerCompat
+import app.bundle.MultiHolder
 
 class y_2 : x_2() {
     override fun c(
@@ -59,7 +59,7 @@ class y_2 : x_2() {
         }
         window.isNavigationBarContrastEnforced = navigationBarStyle.c == 0
         // Pick the insets controller implementation for the running API level
-        val viewHost = SoftwareKeyboardControllerCompat(view)
+        val viewHost = MultiHolder(view)
         val sdk = Build.VERSION.SDK_INT
         // The highest matching API threshold wins: 35, then 30, then 26, with o2_2 below 26.
         val insetsController: f1_2 = if (sdk >= 35) {

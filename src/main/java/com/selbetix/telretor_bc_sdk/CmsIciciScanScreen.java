@@ -37,7 +37,7 @@ import com.selbetix.telretor_bc_sdk.utils.Utils;
 
 import java.io.InputStream;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 
 /**
  * Scans a deposit QR, checks its note breakdown against the stated total, posts it, and on success
@@ -75,7 +75,7 @@ public class CmsIciciScanScreen extends BaseActivity {
 
         Window window = getWindow();
         final View decorView = window.getDecorView();
-        SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
+        MultiHolder holder = new MultiHolder(decorView);
 
 
         // Pick the window insets controller matching the platform version

@@ -26,7 +26,7 @@ import androidx.core.view.ViewCompat;
 import com.selbetix.telretor_bc_sdk.utils.Globals;
 import com.selbetix.telretor_bc_sdk.utils.Utils;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 
 /**
  * Shows the outcome held in Globals.cashDepositResponse and plays a sound for it. Both OK and
@@ -113,7 +113,7 @@ public class CmsIciciTestScreen extends BaseActivity {
 
         Window window = getWindow();
         final View decorView = window.getDecorView();
-        SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
+        MultiHolder holder = new MultiHolder(decorView);
 
 
         // Pick the window insets controller matching the platform version

@@ -34,7 +34,7 @@ import com.selbetix.telretor_bc_sdk.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 
 public class CmsSamastaGroupScren extends BaseActivity {
 
@@ -157,7 +157,7 @@ public class CmsSamastaGroupScren extends BaseActivity {
         View decorView = window.getDecorView();
 
         f1_2 insetsController;
-        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
+        MultiHolder keyboardController = new MultiHolder(decorView);
         if (Build.VERSION.SDK_INT >= 35) {
             insetsController = new s2_2(window, keyboardController);
         } else if (Build.VERSION.SDK_INT >= 30) {

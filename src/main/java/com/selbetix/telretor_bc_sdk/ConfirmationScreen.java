@@ -21,7 +21,7 @@ import androidx.core.view.o2_2;
 import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -104,7 +104,7 @@ public class ConfirmationScreen extends BaseActivity {
 
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        SoftwareKeyboardControllerCompat decorViewController = new SoftwareKeyboardControllerCompat(decorView);
+        MultiHolder decorViewController = new MultiHolder(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         f1_2 windowInsetsController;
         // Pick the insets controller matching the platform version

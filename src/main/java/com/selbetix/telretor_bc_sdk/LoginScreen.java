@@ -28,7 +28,7 @@ import androidx.core.view.s2_2;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -115,7 +115,7 @@ public class LoginScreen extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsDispatcher(22));
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        SoftwareKeyboardControllerCompat multiHolder = new SoftwareKeyboardControllerCompat(decorView);
+        MultiHolder multiHolder = new MultiHolder(decorView);
         f1_2 windowInsetsControllerCompat;
 
         if (Build.VERSION.SDK_INT >= 35) {

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 
 /**
  * Lets the user pick a point by panning the map under a centre marker, and returns it as
@@ -72,7 +72,7 @@ public class MapsActivity extends AppCompatActivity implements gb.d_2, gb.a_2 {
         s_2.b(this);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), MapsActivity::applyWindowInsets);
         Window window = getWindow();
-        SoftwareKeyboardControllerCompat decorViewWrapper = new SoftwareKeyboardControllerCompat(getWindow().getDecorView());
+        MultiHolder decorViewWrapper = new MultiHolder(getWindow().getDecorView());
         // Pick the insets controller matching the platform version
         f1_2 insetsController;
         if (Build.VERSION.SDK_INT >= 35) {

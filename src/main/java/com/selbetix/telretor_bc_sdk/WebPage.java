@@ -22,7 +22,7 @@ import androidx.core.view.p2;
 import androidx.core.view.q2_2;
 import androidx.core.view.s2_2;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.bundle.MultiHolder;
 
 public class WebPage extends BaseActivity {
 
@@ -49,7 +49,7 @@ public class WebPage extends BaseActivity {
 
         final Window window = getWindow();
         final View decorView = window.getDecorView();
-        SoftwareKeyboardControllerCompat holder = new SoftwareKeyboardControllerCompat(decorView);
+        MultiHolder holder = new MultiHolder(decorView);
         f1_2 windowInsetsCompat;
         // The checks run from the highest API level down, so each device gets the variant for the
         // newest level it meets.
