@@ -20,37 +20,21 @@ public class WindowInsetsCompat {
         return insets;
     }
 
-    /** typeMask holds Type bits; each maps to the platform type of the same name. */
+    /** Type bits are the platform's (API 30 on), so typeMask goes to the platform as it is. */
     public Insets getInsets(int typeMask) {
-        return Insets.toCompatInsets(insets.getInsets(Type.toPlatform(typeMask)));
+        return Insets.toCompatInsets(insets.getInsets(typeMask));
     }
 
     public static final class Type {
-        private static final int[] PLATFORM = {
-                WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(), WindowInsets.Type.captionBar(),
-                WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(), WindowInsets.Type.mandatorySystemGestures(),
-                WindowInsets.Type.tappableElement(), WindowInsets.Type.displayCutout(), WindowInsets.Type.systemOverlays(),
-        };
-
         private Type() {
         }
 
         public static int ime() {
-            return 1 << 3;
+            return WindowInsets.Type.ime();
         }
 
         public static int systemBars() {
-            return 1 | 1 << 1 | 1 << 2;
-        }
-
-        static int toPlatform(int typeMask) {
-            int result = 0;
-            for (int i = 0; i < PLATFORM.length; i++) {
-                if ((typeMask & (1 << i)) != 0) {
-                    result |= PLATFORM[i];
-                }
-            }
-            return result;
+            return WindowInsets.Type.systemBars();
         }
     }
 }
