@@ -4,7 +4,6 @@ package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,15 +41,6 @@ public class ImageCapture extends UseCase {
     }
 
     public static class OutputFileResults {
-        private final Uri savedUri;
-
-        public OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
-        }
     }
 
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback callback) {
@@ -64,7 +54,7 @@ public class ImageCapture extends UseCase {
             executor.execute(() -> callback.onError(error));
             return;
         }
-        OutputFileResults results = new OutputFileResults(Uri.fromFile(file));
+        OutputFileResults results = new OutputFileResults();
         executor.execute(() -> callback.onImageSaved(results));
     }
 }
