@@ -2,7 +2,6 @@
 package kotlin.collections;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,9 +13,7 @@ public final class c0_2 {
 
     /** mapOf(pairs). */
     public static Map<Object, Object> e(Pair<?, ?>... pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (Pair<?, ?> pair : pairs) map.put(pair.getFirst(), pair.getSecond());
-        return map;
+        return MapsKt.<Object, Object>mapOf(pairs);
     }
 
     /** emptyList(). */
