@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
 public class AppCompatActivity extends ComponentActivity {
-    private final androidx.fragment.app.FragmentManager fragments = new androidx.fragment.app.FragmentManager();
+    private final androidx.fragment.app.q0_2 fragments = new androidx.fragment.app.q0_2();
 
-    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+    public androidx.fragment.app.q0_2 getSupportFragmentManager() {
         return fragments;
     }
 

@@ -2,5 +2,5 @@
 package androidx.fragment.app;
 
 public class i0 implements androidx.core.view.u_2 {
-    public FragmentManager a;
+    public q0_2 a;
 }
