@@ -32,14 +32,6 @@ public class b1_2 implements oa_2, da {
     // A collector kind's put: plain.
     public final void d(Object key, Object value) {}
 
-    public static String m(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String n(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
-    }
-
     @Override
     public final Iterator a(pa_2 splitter, CharSequence sequence) {
         return new ma_2(this, splitter, sequence, 0);
