@@ -5,11 +5,6 @@ public final class Status {
     public final int statusCode;
     public final String message;
 
-    public Status(int statusCode) {
-        this.statusCode = statusCode;
-        this.message = null;
-    }
-
     public Status(String message) {
         this.statusCode = 0;
         this.message = message;
