@@ -16,7 +16,6 @@ public class m {
     public static final java.io.FilenameFilter t = (dir, name) -> true;
 
     public static class Holder {
-        public Object a;
         public Object b;
         public Object c;
         public Object f;
