@@ -4,7 +4,7 @@ package com.google.common.base;
 public final class t_2 {
     public static void k(boolean expression, String template, Object arg) {
         if (!expression) {
-            throw new IllegalArgumentException(String.format(template.replace("%s", "%s"), arg));
+            throw new IllegalArgumentException(String.format(template, arg));
         }
     }
 
