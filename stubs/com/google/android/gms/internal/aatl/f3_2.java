@@ -43,10 +43,6 @@ public final class f3_2 extends k0_2 implements i1_2 {
             case 1:
             default:
                 return null;
-            case 2:
-                Object[] objArr = {"", ""};
-                f3_2 defaultInstance = zzb;
-                return new r1_2(defaultInstance, "", objArr);
             case 3:
                 return new f3_2();
             case 4:

@@ -63,9 +63,7 @@ public final class s_2 extends k0_2 implements i1_2 {
         if (i2 == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
-            return new r1_2(zzb, "", new Object[]{"", "", "", "", ""});
-        } else if (i2 == 3) {
+        if (i2 == 3) {
             return new s_2();
         } else {
             if (i2 != 4) {
