@@ -7,7 +7,7 @@ import com.google.android.gms.internal.aatl.RegexMatcher;
 import com.google.android.gms.internal.aatl.RegexPattern;
 import com.google.android.gms.internal.aatl.g0_2;
 import com.google.android.gms.internal.aatl.q8_2;
-import com.google.android.gms.internal.mlkit_vision_face.MessageText;
+import com.google.android.gms.internal.mlkit_vision_face.e1_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -133,7 +133,7 @@ public class TriggerPhraseParser {
               groupIndex = extended;
             }
             if (groupIndex > groupCount) {
-              throw new IndexOutOfBoundsException(MessageText.withNumber(groupIndex, "n > number of groups: "));
+              throw new IndexOutOfBoundsException(e1_2.e(groupIndex, "n > number of groups: "));
             }
             matcher.loadGroup(groupIndex);
             int groupOffset = groupIndex + groupIndex;
