@@ -21,7 +21,7 @@ public final class MapEntryBuilder {
         Object[] current = this.entries;
         int length = current.length;
         if ((newSize + newSize) > length) {
-            this.entries = Arrays.copyOf(current, CollectionBuilder.expandedCapacity(length, newSize + newSize));
+            this.entries = Arrays.copyOf(current, ad_2.b(length, newSize + newSize));
         }
         Checks.checkEntryNotNull(key, value);
         Object[] target = this.entries;
@@ -37,7 +37,7 @@ public final class MapEntryBuilder {
             Object[] current = this.entries;
             int length = current.length;
             if ((newSize + newSize) > length) {
-                this.entries = Arrays.copyOf(current, CollectionBuilder.expandedCapacity(length, newSize + newSize));
+                this.entries = Arrays.copyOf(current, ad_2.b(length, newSize + newSize));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) set) {
