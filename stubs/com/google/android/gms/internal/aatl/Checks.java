@@ -1,4 +1,4 @@
-// Stand-in for Guava's CollectPreconditions and Preconditions (the name MapEntryBuilder and AppActionsFulfillmentServiceResult use): only the members this project calls.
+// Stand-in for Guava's CollectPreconditions (the name MapEntryBuilder uses): only the members this project calls.
 package com.google.android.gms.internal.aatl;
 
 public final class Checks {
@@ -8,12 +8,6 @@ public final class Checks {
         }
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
-        }
-    }
-
-    public static void checkArgument(String template, Object arg, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(template.replace("%s", String.valueOf(arg)));
         }
     }
 }

@@ -3,10 +3,10 @@ package com.google.assistant.appactions.testing.aatl.fulfillment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.aatl.Checks;
 import com.google.android.gms.internal.aatl.FulfillmentModel;
 import com.google.android.gms.internal.aatl.ImmutableMap;
 import com.google.android.gms.internal.aatl.TrimMatcher;
+import com.google.android.gms.internal.aatl.lg_2;
 import com.google.android.gms.internal.aatl.pa_2;
 import com.google.android.gms.internal.aatl.s9_2;
 import com.google.android.gms.internal.aatl.ue_2;
@@ -60,13 +60,13 @@ public class AppActionsFulfillmentServiceResult extends AppActionsFulfillmentRes
                     // Each chunk must be exactly "key=value": a missing '=', a second '=' or a
                     // repeated key fails. Example: "name=Foo&identifier=bar" gives name→Foo and
                     // identifier→bar.
-                    Checks.checkArgument("Chunk [%s] is not a valid entry", entry, keyValueIt.hasNext());
+                    lg_2.x("Chunk [%s] is not a valid entry", entry, keyValueIt.hasNext());
                     String key = keyValueIt.next();
-                    Checks.checkArgument("Duplicate key [%s] found.", key, !map.containsKey(key));
-                    Checks.checkArgument("Chunk [%s] is not a valid entry", entry, keyValueIt.hasNext());
+                    lg_2.x("Duplicate key [%s] found.", key, !map.containsKey(key));
+                    lg_2.x("Chunk [%s] is not a valid entry", entry, keyValueIt.hasNext());
                     String value = keyValueIt.next();
                     map.put(key, value);
-                    Checks.checkArgument("Chunk [%s] is not a valid entry", entry, !keyValueIt.hasNext());
+                    lg_2.x("Chunk [%s] is not a valid entry", entry, !keyValueIt.hasNext());
         }
         // The LinkedHashMap keeps the query order in the returned map.
         return ImmutableMap.copyOf(Collections.unmodifiableMap(map));
