@@ -47,7 +47,7 @@ import com.google.android.gms.measurement.internal.w2_2;
 import com.google.android.gms.measurement.internal.x1_2;
 import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.FirebaseApp;
+import com.google.firebase.g_2;
 import com.google.firebase.auth.FirebaseAuth;
 
 import functional.ValueConsumer;
@@ -545,8 +545,8 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // Any kind without its own case lands here, including 25 from the TokenRefresher
                 // constructor.
-                FirebaseApp app = FirebaseApp.getInstance((String) this.payload);
-                ((AuthProvider) app.get(AuthProvider.class)).getClass();
+                g_2 app = g_2.f((String) this.payload);
+                ((AuthProvider) app.c(AuthProvider.class)).getClass();
                 FirebaseAuth auth = FirebaseAuth.getInstance(app);
                 AuthUser user = auth.f;
                 // Without a current user nothing happens. Otherwise a failure of the refresh task

@@ -8,10 +8,6 @@ import com.google.firebase.g_2;
 public class FirebaseAuth {
     public authtoken.AuthUser f;
 
-    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
-        return new FirebaseAuth();
-    }
-
     public com.google.android.gms.tasks.Task k(authtoken.AuthUser user, boolean forceRefresh) {
         return new com.google.android.gms.tasks.Task();
     }
