@@ -2,11 +2,5 @@
 package com.google.firebase;
 
 public final class k_2 {
-    public final long a;
-    public final int b;
-
-    public k_2(long seconds, int nanoseconds) {
-        this.a = seconds;
-        this.b = nanoseconds;
-    }
+    public k_2(long seconds, int nanoseconds) {}
 }

@@ -5,16 +5,13 @@ import java.util.Iterator;
 import java.util.logging.Level;
 
 public class b1_2 implements oa_2, da {
-    public final int a;
     public final Object b;
 
     public b1_2(int kind) {
-        this.a = kind;
         this.b = null;
     }
 
     public b1_2(Object value, int kind) {
-        this.a = kind;
         this.b = value;
     }
 

@@ -2,11 +2,5 @@
 package com.google.android.gms.internal.aatl;
 
 public final class d7_2 {
-    public final String a;
-    public final boolean b;
-
-    public d7_2(String name, boolean value) {
-        this.a = name;
-        this.b = value;
-    }
+    public d7_2(String name, boolean value) {}
 }

@@ -2,13 +2,7 @@
 package com.google.android.gms.internal.aatl;
 
 public abstract class fc {
-    public final int a;
-    public int b;
-
-    public fc(int size, int position) {
-        this.a = size;
-        this.b = position;
-    }
+    public fc(int size, int position) {}
 
     public abstract Object a(int index);
 }

@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.aatl;
 
 public class g0_2 {
-    public final k0_2 a;
     public k0_2 b;
 
     public g0_2(k0_2 defaultInstance) {
-        this.a = defaultInstance;
         this.b = (k0_2) defaultInstance.l(4, null);
     }
 

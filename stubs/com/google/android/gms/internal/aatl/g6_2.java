@@ -4,13 +4,7 @@ package com.google.android.gms.internal.aatl;
 import java.util.function.Function;
 
 public final class g6_2 implements Function {
-    public final String a;
-    public final String b;
-
-    public g6_2(String parentId, String entitySetId) {
-        this.a = parentId;
-        this.b = entitySetId;
-    }
+    public g6_2(String parentId, String entitySetId) {}
 
     // The inventory node for an entity: a plain one without the message schema.
     @Override

@@ -4,12 +4,10 @@ package com.google.android.gms.internal.aatl;
 import java.util.Map;
 
 public final class t6_2 implements Map.Entry {
-    public final Object a;
     public final Object b;
     public Object c;
 
     public t6_2(Object owner, Object key, Object value) {
-        this.a = owner;
         this.b = key;
         this.c = value;
     }

@@ -7,10 +7,8 @@ import java.util.Objects;
 public final class x1_2 implements Map.Entry, Comparable {
     public final Comparable a;
     public Object b;
-    public final u1_2 c;
 
     public x1_2(u1_2 owner, Comparable key, Object value) {
-        this.c = owner;
         this.a = key;
         this.b = value;
     }

@@ -6,11 +6,9 @@ import java.util.AbstractSet;
 
 public abstract class ya_2 extends AbstractSet {
     public final AbstractMap a;
-    public final int b;
 
     public ya_2(AbstractMap map, int kind) {
         this.a = map;
-        this.b = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.aatl;
 
 public final class zzds {
-    public final long a;
-
-    public zzds(long value) {
-        this.a = value;
-    }
+    public zzds(long value) {}
 }

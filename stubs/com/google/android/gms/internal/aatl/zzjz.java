@@ -2,11 +2,5 @@
 package com.google.android.gms.internal.aatl;
 
 public final class zzjz {
-    public final Object a;
-    public final zzrb b;
-
-    public zzjz(Object predicate, zzrb function, Object unused) {
-        this.a = predicate;
-        this.b = function;
-    }
+    public zzjz(Object predicate, zzrb function, Object unused) {}
 }

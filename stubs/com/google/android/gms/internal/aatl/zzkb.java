@@ -4,9 +4,5 @@ package com.google.android.gms.internal.aatl;
 import java.util.Collection;
 
 public final class zzkb {
-    public final Collection a;
-
-    public zzkb(Collection target, Object unused) {
-        this.a = target;
-    }
+    public zzkb(Collection target, Object unused) {}
 }

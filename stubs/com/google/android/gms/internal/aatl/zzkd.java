@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.aatl;
 
 public final class zzkd {
-    public final Object a;
-
-    public zzkd(Object target, Object unused) {
-        this.a = target;
-    }
+    public zzkd(Object target, Object unused) {}
 }

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.aatl;
 
 public final class zzke {
-    public final Object a;
-
-    public zzke(Object predicate) {
-        this.a = predicate;
-    }
+    public zzke(Object predicate) {}
 }

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class ga_2 {
-    public final Object a;
-
-    public ga_2(Object details) {
-        this.a = details;
-    }
+    public ga_2(Object details) {}
 }

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class ha {
-    public final Object a;
-
-    public ha(com.google.android.gms.internal.firebase_auth_api.za_2 builder) {
-        this.a = builder;
-    }
+    public ha(com.google.android.gms.internal.firebase_auth_api.za_2 builder) {}
 }

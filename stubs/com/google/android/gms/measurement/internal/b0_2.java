@@ -2,9 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public final class b0_2 {
-    public final int kind;
-
-    public b0_2(int kind) {
-        this.kind = kind;
-    }
+    public b0_2(int kind) {}
 }

@@ -13,7 +13,6 @@ public class p1 {
     public static class Logger {
         public Channel v = new Channel();
         public Channel l = new Channel();
-        public Channel q = new Channel();
     }
 
     public static class Channel {
