@@ -7,8 +7,6 @@ public class r_2 implements java.io.Closeable {
     public java.util.concurrent.Future b;
     public com.google.android.gms.tasks.Task c;
 
-    public r_2() {}
-
     public r_2(URL url) {}
 
     public Object a() throws Exception {

@@ -10,7 +10,5 @@ public class m6_2 {
     public Object i;
     public Object l;
 
-    public m6_2() {}
-
     public m6_2(int kind) {}
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.firebase_auth_api;
 public class w4_2 {
     public String b;
 
-    public w4_2() {}
-
     public w4_2(String macAlgorithm, int keySize, boolean flag) {
         b = macAlgorithm;
     }

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.location;
 public class g_2 implements com.google.android.gms.tasks.SuccessContinuation {
     public Object b_2;
 
-    public g_2() {}
-
     public g_2(Object owner, int kind) {}
 
     @Override

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.location;
 public class h_2 implements io.flutter.plugin.common.MethodChannel.MethodCallHandler {
     public Object b;
 
-    public h_2() {}
-
     public h_2(Object owner, int kind) {
         b = owner;
     }
