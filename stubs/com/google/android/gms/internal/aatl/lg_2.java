@@ -14,11 +14,7 @@ public abstract class lg_2 {
 
     // Iterators.addAll.
     public static boolean s(java.util.Collection collection, java.util.Iterator iterator) {
-        boolean changed = false;
-        while (iterator.hasNext()) {
-            changed |= collection.add(iterator.next());
-        }
-        return changed;
+        return com.google.common.collect.Iterators.addAll(collection, iterator);
     }
 
     public static boolean t(java.util.Set set, java.util.Iterator iterator) {

@@ -7,13 +7,6 @@ import java.io.OutputStream;
 
 public final class u0_2 {
     public static long a(InputStream input, OutputStream output) throws IOException {
-        long copied = 0;
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            output.write(buffer, 0, read);
-            copied += read;
-        }
-        return copied;
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }
