@@ -1,18 +1,13 @@
-// Stand-in for com.google.mlkit.vision.common.InputImage (ML Kit): an image and its rotation.
+// Stand-in for com.google.mlkit.vision.common.InputImage (ML Kit): only the members this project calls; the detector stand-in does not look at the image.
 package com.google.mlkit.vision.common;
 
 import android.media.Image;
 
 public class InputImage {
-    public final Image mediaImage;
-    public final int rotationDegrees;
-
-    private InputImage(Image mediaImage, int rotationDegrees) {
-        this.mediaImage = mediaImage;
-        this.rotationDegrees = rotationDegrees;
+    private InputImage() {
     }
 
     public static InputImage fromMediaImage(Image image, int rotationDegrees) {
-        return new InputImage(image, rotationDegrees);
+        return new InputImage();
     }
 }
