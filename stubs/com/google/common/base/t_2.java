@@ -13,7 +13,7 @@ public final class t_2 {
     }
 
     public static String L(String value) {
-        return value.toLowerCase(java.util.Locale.ROOT);
+        return com.google.common.base.Ascii.toLowerCase(value);
     }
 
     public static void i(boolean expression) {

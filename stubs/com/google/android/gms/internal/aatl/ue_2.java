@@ -12,9 +12,9 @@ public final class ue_2 {
         return 0;
     }
 
-    // Ascii.toLowerCase.
+    // Ascii.toLowerCase, as Guava has it.
     public static String g(String string) {
-        return string.toLowerCase(java.util.Locale.ROOT);
+        return com.google.common.base.Ascii.toLowerCase(string);
     }
 
     // Maps.safeGet: null where the map can't take the key.
@@ -53,7 +53,7 @@ public final class ue_2 {
     }
 
     public static String q(String value) {
-        return value.toUpperCase(java.util.Locale.ROOT);
+        return com.google.common.base.Ascii.toUpperCase(value);
     }
 
     public static Object h(Object reference, String name) {
