@@ -2,6 +2,7 @@
 package collectionapi;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -34,9 +35,10 @@ import javax.crypto.spec.SecretKeySpec;
  * statusCode 10006). It stores device registrations, validates and confirms the references it
  * holds, and records the answers to pushed confirmation requests. For the collection flows it
  * holds the QRs customers show (the amount each stands for), the Tata Capital QRs and loans, the
- * Adani OTP requests and the Samasta demand; it prices and collects a scanned QR, checks an ICICI
- * deposit's notes against its total and sends the agent an OTP, checks every OTP and amount, and
- * records each collection once. A merchant's newer login ends its older session (10018).
+ * Adani gas bills and each merchant's Samasta demand; it prices and collects a scanned QR, checks
+ * an ICICI deposit's notes against its total and sends the agent an OTP, looks up a customer's
+ * Adani bill and sends its depositor the payment OTP, answers a merchant's demand, checks every
+ * OTP and amount, and records each collection once. A merchant's newer login ends its older session (10018).
  */
 public final class CollectionServer {
     public static final int SESSION_EXPIRED = 10006;
@@ -110,7 +112,7 @@ public final class CollectionServer {
         }
     }
 
-    /** A due of a customer (a Tata Capital loan, a Samasta demand, an Adani bill) and what was paid. */
+    /** A due of a customer (a Tata Capital loan, a Samasta demand) and what was paid. */
     public static final class Due {
         public final double amount;
         public final String customerId, otp;
@@ -129,10 +131,30 @@ public final class CollectionServer {
     public final Map<String, Deposit> tataQrs = new ConcurrentHashMap<>();
     /** Transaction id to the deposit it started (ICICI and Tata Capital QRs). */
     public final Map<String, Deposit> deposits = new ConcurrentHashMap<>();
-    /** Tata Capital application id, "branch/group/customer" of a Samasta demand, Adani fpPkId. */
+    /** Tata Capital application id, "branch/group/customer" of a Samasta demand. */
     public final Map<String, Due> tataLoans = new ConcurrentHashMap<>();
     public final Map<String, Due> samastaDemand = new ConcurrentHashMap<>();
-    public final Map<String, Due> adaniBills = new ConcurrentHashMap<>();
+    /** Merchant id to the rows of its Samasta demand, as the SDK reads them. */
+    private final Map<String, JsonArray> samastaRows = new ConcurrentHashMap<>();
+
+    /** An Adani gas bill, the payment OTP last sent for it (its request fpPkId) and its payment. */
+    public static final class Bill {
+        public final int fpPkId;
+        public final String customerId, customerName;
+        public final double amount;
+        public int otpFpPkId;
+        public String otp, paidTxnId;
+
+        Bill(int fpPkId, String customerId, String customerName, double amount) {
+            this.fpPkId = fpPkId;
+            this.customerId = customerId;
+            this.customerName = customerName;
+            this.amount = amount;
+        }
+    }
+
+    /** Customer id to its Adani bill. */
+    public final Map<String, Bill> adaniBills = new ConcurrentHashMap<>();
     /** Merchant id to its latest session. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -174,13 +196,23 @@ public final class CollectionServer {
         tataLoans.put(applicationId, new Due(due, applicationId, null));
     }
 
-    public void addSamastaDemand(String branchCode, String groupCode, String customerCode, double due) {
+    /** A customer's demand in a group of the branch the merchant collects for (rows of superMerchantId). */
+    public void addSamastaDemand(String merchantId, String superMerchantId, String branchCode, String groupCode, String groupName,
+                                 String customerCode, String customerName, double due) {
         samastaDemand.put(branchCode + "/" + groupCode + "/" + customerCode, new Due(due, customerCode, null));
+        JsonObject row = new JsonObject();
+        row.addProperty("superMerchantId", superMerchantId);
+        row.addProperty("branchCode", branchCode);
+        row.addProperty("groupCode", groupCode);
+        row.addProperty("groupName", groupName);
+        row.addProperty("customerCode", customerCode);
+        row.addProperty("customerName", customerName);
+        row.addProperty("demandAmount", due);
+        samastaRows.computeIfAbsent(merchantId, id -> new JsonArray()).add(row);
     }
 
-    /** An Adani bill whose payment OTP went to the depositor. */
-    public void addAdaniBill(int fpPkId, String customerId, double amount, String otp) {
-        adaniBills.put(String.valueOf(fpPkId), new Due(amount, customerId, otp));
+    public void addAdaniBill(int fpPkId, String customerId, String customerName, double amount) {
+        adaniBills.put(customerId, new Bill(fpPkId, customerId, customerName, amount));
     }
 
     public void stop() {
@@ -213,7 +245,10 @@ public final class CollectionServer {
                         case "tata/qr": tataQr(body, reply); break;
                         case "tata/payment": tataPayment(body, reply); break;
                         case "tata/agent": tataAgent(session, body, reply); break;
+                        case "adani/bill": adaniBill(body, reply); break;
+                        case "adani/otp": adaniOtp(body, reply); break;
                         case "adani/deposit": adaniDeposit(session, body, reply); break;
+                        case "samasta/demand": samastaDemand(session, reply); break;
                         case "samasta/payment": samastaPayment(session, body, reply); break;
                         default:
                             send(exchange, 404, reply);
@@ -511,11 +546,67 @@ public final class CollectionServer {
         reply.add("data", data);
     }
 
-    private void adaniDeposit(JsonObject session, JsonObject body, JsonObject reply) {
-        String fpPkId = text(body, "fpPkId");
-        Due bill = adaniBills.get(fpPkId);
+    private void adaniBill(JsonObject body, JsonObject reply) {
+        Bill bill = adaniBills.get(text(body, "customerId"));
         if (bill == null) {
-            fail(reply, 10022, "No OTP request " + fpPkId);
+            fail(reply, 10024, "No Adani bill for customer id " + text(body, "customerId"));
+            return;
+        }
+        if (bill.paidTxnId != null) {
+            fail(reply, 10009, "Bill of " + bill.customerId + " is already paid");
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("fpPkId", bill.fpPkId);
+        data.addProperty("customerId", bill.customerId);
+        data.addProperty("customerName", bill.customerName);
+        data.addProperty("billAmount", bill.amount);
+        ok(reply, "Bill found");
+        reply.add("data", data);
+    }
+
+    private Bill adaniBill(int fpPkId, boolean otpRequest) {
+        for (Bill bill : adaniBills.values()) {
+            if ((otpRequest ? bill.otpFpPkId : bill.fpPkId) == fpPkId) return bill;
+        }
+        return null;
+    }
+
+    /** Sends the depositor the OTP for a bill's payment, keeping it; a new request replaces the last. */
+    private void adaniOtp(JsonObject body, JsonObject reply) {
+        Bill bill = adaniBill(body.get("billDetailsfpPkId").getAsInt(), false);
+        if (bill == null) {
+            fail(reply, 10022, "No Adani bill " + text(body, "billDetailsfpPkId"));
+            return;
+        }
+        if (bill.paidTxnId != null) {
+            fail(reply, 10009, "Bill of " + bill.customerId + " is already paid");
+            return;
+        }
+        if (body.get("amount").getAsDouble() != bill.amount) {
+            fail(reply, 10019, "Amount does not match the bill");
+            return;
+        }
+        if (!text(body, "depositorMobileNumber").matches("\\d{10}")) {
+            fail(reply, 10020, "Invalid mobile number");
+            return;
+        }
+        bill.otpFpPkId = nextKey.getAndIncrement();
+        bill.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        JsonObject data = new JsonObject();
+        data.addProperty("fpPkId", bill.otpFpPkId);
+        data.addProperty("billDetailsfpPkId", bill.fpPkId);
+        data.addProperty("amount", text(body, "amount"));
+        data.addProperty("depositorName", text(body, "depositorName"));
+        data.addProperty("depositorMobileNumber", text(body, "depositorMobileNumber"));
+        ok(reply, "OTP sent to the depositor");
+        reply.add("data", data);
+    }
+
+    private void adaniDeposit(JsonObject session, JsonObject body, JsonObject reply) {
+        Bill bill = adaniBill(body.get("fpPkId").getAsInt(), true);
+        if (bill == null || bill.fpPkId != body.get("billDetailsfpPkId").getAsInt()) {
+            fail(reply, 10022, "No OTP request " + text(body, "fpPkId"));
             return;
         }
         if (!bill.otp.equals(text(body, "otp"))) {
@@ -527,7 +618,6 @@ public final class CollectionServer {
             return;
         }
         bill.paidTxnId = nextTxnId();
-        bill.paid = bill.amount;
         JsonObject data = new JsonObject();
         data.addProperty("amount", bill.amount);
         data.addProperty("customerId", bill.customerId);
@@ -538,6 +628,16 @@ public final class CollectionServer {
         data.addProperty("depositorMobileNumber", text(body, "depositorMobileNumber"));
         ok(reply, "Deposit of " + bill.amount + " for " + bill.customerId + " done");
         reply.add("data", data);
+    }
+
+    private void samastaDemand(JsonObject session, JsonObject reply) {
+        JsonArray rows = samastaRows.get(text(session, "merchantId"));
+        if (rows == null) {
+            fail(reply, 10023, "No demand for merchant " + text(session, "merchantId"));
+            return;
+        }
+        ok(reply, rows.size() + " demands");
+        reply.add("data", rows);
     }
 
     private void samastaPayment(JsonObject session, JsonObject body, JsonObject reply) {

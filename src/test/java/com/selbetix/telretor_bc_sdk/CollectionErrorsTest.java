@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -22,16 +21,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Map;
 
 import launcher.Dart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,18 +46,27 @@ public class CollectionErrorsTest extends CollectionFlowBase {
     }
 
     @Test
-    public void wrongOtpShowsTheServersMessageAndKeepsTheScreen() throws Exception {
-        adaniOtpSent();
-        server.addAdaniBill(31, "AG-1009", 640.0, "482910");
-        AdaniOtpScreen otp = (AdaniOtpScreen) open(4);
-        type(otp, R.id.et_otp, "111111");
-        Dart.click(otp, "Collect");
+    public void adaniUnknownCustomerIdAndWrongOtpShowTheServersMessageAndGoNoFurther() throws Exception {
+        server.addAdaniBill(31, "AG-1009", "Meena", 640.0);
+        CmsScreen home = adani(home(), "AG-0000");
         AlertDialog dialog = Dart.awaitDialog(CustomDialogRnfi.class);
+        assertEquals("No Adani bill for customer id AG-0000", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dart.idle();
+        assertFalse(home.isFinishing());
+        assertNull(server.adaniBills.get("AG-1009").otp);
+
+        adani(home, "AG-1009");
+        await(home::isFinishing);
+        AdaniOtpScreen otp = (AdaniOtpScreen) Dart.openStarted(home);
+        type(otp, R.id.et_otp, server.adaniBills.get("AG-1009").otp.equals("111111") ? "222222" : "111111");
+        Dart.click(otp, "Collect");
+        dialog = Dart.awaitDialog(CustomDialogRnfi.class);
         assertEquals("Invalid OTP", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dart.idle();
         assertFalse(otp.isFinishing());
-        assertNull(server.adaniBills.get("31").paidTxnId);
+        assertNull(server.adaniBills.get("AG-1009").paidTxnId);
     }
 
     @Test
@@ -160,12 +165,11 @@ public class CollectionErrorsTest extends CollectionFlowBase {
     }
 
     @Test
-    public void samastaSearchFiltersTheGroupsOfTheBranchGiven() throws Exception {
-        new DataSource(RuntimeEnvironment.getApplication()).demandData.save(Arrays.asList(
-                demand("BR1", "G7", "Group Seven", "CU1", "Asha", 400.0), demand("BR1", "G8", "Group Eight", "CU2", "Bala", 300.0),
-                demand("BR2", "G9", "Group Eight B", "CU3", "Chitra", 200.0)));
-        CmsSamastaGroupScren groups = Robolectric.buildActivity(CmsSamastaGroupScren.class,
-                new Intent().putExtra("BRANCH_ID", "BR1")).setup().get();
+    public void samastaSearchFiltersTheGroupsOfTheMerchantsBranch() throws Exception {
+        server.addSamastaDemand("5001", "326", "BR1", "G7", "Group Seven", "CU1", "Asha", 400.0);
+        server.addSamastaDemand("5001", "326", "BR1", "G8", "Group Eight", "CU2", "Bala", 300.0);
+        server.addSamastaDemand("5002", "326", "BR2", "G9", "Group Eight B", "CU3", "Chitra", 200.0);
+        CmsSamastaGroupScren groups = (CmsSamastaGroupScren) open(3);
         ((EditText) groups.findViewById(R.id.et_search)).setText("eight");
         ListView list = groups.findViewById(R.id.lv_group);
         assertEquals(1, list.getCount());

@@ -4,18 +4,13 @@ import static launcher.Dart.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import collectionapi.CollectionServer;
-
-import com.selbetix.telretor_bc_sdk.cmsdata.AdaniGasBillDetailsModel;
-import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponse;
-import com.selbetix.telretor_bc_sdk.cmsdata.AdaniPaymentOtpResponseModel;
-import com.selbetix.telretor_bc_sdk.cmsdata.SamastaDemandData;
-import com.selbetix.telretor_bc_sdk.utils.Globals;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +20,7 @@ import launcher.Dart;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the collection flow tests share: the API replacement, the login and the flow's reply. */
 public abstract class CollectionFlowBase {
@@ -79,6 +75,7 @@ public abstract class CollectionFlowBase {
         CmsScreen home = home();
         ListView corporates = home.findViewById(R.id.lv_corporates);
         corporates.performItemClick(corporates.getChildAt(position), position, position);
+        await(home::isFinishing);
         return Dart.openStarted(home);
     }
 
@@ -104,33 +101,15 @@ public abstract class CollectionFlowBase {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    static SamastaDemandData demand(String branch, String groupCode, String groupName, String customerCode, String customerName, double amount) {
-        SamastaDemandData data = new SamastaDemandData();
-        data.setSuperMerchantId("326");
-        data.setBranchCode(branch);
-        data.setGroupCode(groupCode);
-        data.setGroupName(groupName);
-        data.setCustomerCode(customerCode);
-        data.setCustomerName(customerName);
-        data.setDemandAmount(amount);
-        return data;
-    }
-
-    /** The bill and the OTP request the Adani screens before the OTP screen leave in Globals. */
-    static void adaniOtpSent() {
-        AdaniGasBillDetailsModel bill = new AdaniGasBillDetailsModel();
-        bill.setFpPkId(31);
-        bill.setCustomerId("AG-1009");
-        Globals.adaniGasBillDetailsResponse = bill;
-        AdaniPaymentOtpResponseModel request = new AdaniPaymentOtpResponseModel();
-        request.setFpPkId(31);
-        request.setBillDetailsfpPkId(31);
-        request.setAmount("640");
-        request.setDepositorName("Meena");
-        request.setDepositorMobileNumber("9876522222");
-        AdaniPaymentOtpResponse sent = new AdaniPaymentOtpResponse();
-        sent.setStatus(true);
-        sent.setData(request);
-        Globals.adaniPaymentOtpResponse = sent;
+    /** Picks Adani on CmsScreen and asks the OTP for the customer id typed, for depositor 9876522222; returns CmsScreen. */
+    CmsScreen adani(CmsScreen home, String customerId) {
+        ListView corporates = home.findViewById(R.id.lv_corporates);
+        corporates.performItemClick(corporates.getChildAt(4), 4, 4);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.et_customer_id)).setText(customerId);
+        ((EditText) dialog.findViewById(R.id.et_mobile)).setText("9876522222");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Dart.idle();
+        return home;
     }
 }

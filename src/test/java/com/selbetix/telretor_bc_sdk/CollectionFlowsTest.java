@@ -7,24 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.selbetix.telretor_bc_sdk.cmsdata.SamastaDemandData;
-import com.selbetix.telretor_bc_sdk.datacache.DataSource;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import launcher.Dart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -116,17 +110,11 @@ public class CollectionFlowsTest extends CollectionFlowBase {
     }
 
     @Test
-    public void samastaCustomerOfAGroupIsPaid() throws Exception {
-        SamastaDemandData asha = demand("BR1", "G7", "Group Seven", "CU1", "Asha", 400.0);
-        new DataSource(RuntimeEnvironment.getApplication()).demandData.save(Arrays.asList(asha,
-                demand("BR1", "G8", "Group Eight", "CU2", "Bala", 300.0), demand("BR2", "G9", "Group Nine", "CU3", "Chitra", 200.0)));
-        server.addSamastaDemand("BR1", "G7", "CU1", 400.0);
-        // CmsScreen hands on no branch, so its groups screen lists none; the example opens the
-        // groups of branch BR1 as a host app would.
-        CmsSamastaGroupScren fromHome = (CmsSamastaGroupScren) open(3);
-        assertEquals(0, ((ListView) fromHome.findViewById(R.id.lv_group)).getCount());
-        CmsSamastaGroupScren groups = Robolectric.buildActivity(CmsSamastaGroupScren.class,
-                new Intent().putExtra("BRANCH_ID", "BR1").putExtra("LATITUDE", 12.97).putExtra("LONGITUDE", 77.59)).setup().get();
+    public void samastaGroupsOfTheMerchantsBranchAreListedAndACustomerIsPaid() throws Exception {
+        server.addSamastaDemand("5001", "326", "BR1", "G7", "Group Seven", "CU1", "Asha", 400.0);
+        server.addSamastaDemand("5001", "326", "BR1", "G8", "Group Eight", "CU2", "Bala", 300.0);
+        server.addSamastaDemand("5002", "326", "BR2", "G9", "Group Nine", "CU3", "Chitra", 200.0);
+        CmsSamastaGroupScren groups = (CmsSamastaGroupScren) open(3);
         assertEquals(2, ((ListView) groups.findViewById(R.id.lv_group)).getCount());
         Dart.tapFirstEntry(groups);
         CmsSamastaCustomersScreen customers = (CmsSamastaCustomersScreen) Dart.openStarted(groups);
@@ -135,19 +123,21 @@ public class CollectionFlowsTest extends CollectionFlowBase {
         CmsSuccessScreen success = (CmsSuccessScreen) Dart.openStarted(customers);
         assertTrue(text(success, R.id.tv_status_msg).startsWith("You have Successfully deposited Rs.400 for Samasta on "));
         Dart.click(success, "Home");
-        Intent result = shadowOf(success).getResultIntent();
-        assertEquals(true, result.getBooleanExtra("TRANS_STATUS", false));
-        assertEquals("Payment of 400.0 for customer CU1 done", result.getStringExtra("MESSAGE"));
-        assertEquals(server.samastaDemand.get("BR1/G7/CU1").paidTxnId, result.getStringExtra("TXN_ID"));
+
+        Map<?, ?> value = replied(success);
+        assertEquals("Payment of 400.0 for customer CU1 done", value.get("message"));
+        assertEquals(server.samastaDemand.get("BR1/G7/CU1").paidTxnId, sdk(value, "TXN_ID"));
     }
 
     @Test
-    public void adaniOtpMakesTheDepositAndReturnsIt() throws Exception {
-        adaniOtpSent();
-        server.addAdaniBill(31, "AG-1009", 640.0, "482910");
-        AdaniOtpScreen otp = (AdaniOtpScreen) open(4);
+    public void adaniBillOtpMakesTheDepositAndReturnsIt() throws Exception {
+        server.addAdaniBill(31, "AG-1009", "Meena", 640.0);
+        CmsScreen home = adani(home(), "AG-1009");
+        await(home::isFinishing);
+        AdaniOtpScreen otp = (AdaniOtpScreen) Dart.openStarted(home);
         assertEquals("AG-1009", text(otp, R.id.tv_customer_id));
-        type(otp, R.id.et_otp, "482910");
+        assertEquals("Meena", text(otp, R.id.tv_customer_name));
+        type(otp, R.id.et_otp, server.adaniBills.get("AG-1009").otp);
         Dart.click(otp, "Collect");
         await(otp::isFinishing);
         CmsIciciTestScreen deposit = (CmsIciciTestScreen) Dart.openStarted(otp);
@@ -157,6 +147,6 @@ public class CollectionFlowsTest extends CollectionFlowBase {
         Map<?, ?> value = replied(deposit);
         assertEquals(true, value.get("status"));
         assertEquals("Deposit of 640.0 for AG-1009 done", value.get("message"));
-        assertEquals(server.adaniBills.get("31").paidTxnId, sdk(value, "TXN_ID"));
+        assertEquals(server.adaniBills.get("AG-1009").paidTxnId, sdk(value, "TXN_ID"));
     }
 }

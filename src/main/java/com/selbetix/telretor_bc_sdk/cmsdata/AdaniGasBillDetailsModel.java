@@ -1,6 +1,6 @@
 package com.selbetix.telretor_bc_sdk.cmsdata;
 
-/** The Adani gas bill fetched for a customer. */
+/** The Adani gas bill fetched for a customer; the lookup request carries only the customer id. */
 public class AdaniGasBillDetailsModel {
     private Integer fpPkId;
     private String customerId;
@@ -9,10 +9,6 @@ public class AdaniGasBillDetailsModel {
 
     public Integer getFpPkId() {
         return fpPkId;
-    }
-
-    public void setFpPkId(Integer fpPkId) {
-        this.fpPkId = fpPkId;
     }
 
     public String getCustomerId() {
@@ -27,20 +23,7 @@ public class AdaniGasBillDetailsModel {
         return customerName;
     }
 
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
-    }
-
     public String getBillAmount() {
         return billAmount;
-    }
-
-    public void setBillAmount(String billAmount) {
-        this.billAmount = billAmount;
-    }
-
-    @Override
-    public String toString() {
-        return "AdaniGasBillDetailsModel{" + "fpPkId=" + fpPkId + ", " + "customerId=" + customerId + ", " + "customerName=" + customerName + ", " + "billAmount=" + billAmount + "}";
     }
 }

@@ -67,9 +67,24 @@ public class EldeVexUtils {
         return getBaseUrl() + "api/sdk/tata/agent";
     }
 
+    /** The Adani gas bill of a customer id. */
+    public static String getAdaniBillUrl() {
+        return getBaseUrl() + "api/sdk/adani/bill";
+    }
+
+    /** The payment OTP request: the server sends the depositor the OTP. */
+    public static String getAdaniOtpUrl() {
+        return getBaseUrl() + "api/sdk/adani/otp";
+    }
+
     /** The Adani deposit, made with the depositor's OTP. */
     public static String getAdaniDetailsUrl() {
         return getBaseUrl() + "api/sdk/adani/deposit";
+    }
+
+    /** The Samasta demand of the merchant's branch. */
+    public static String getSamastaDemandUrl() {
+        return getBaseUrl() + "api/sdk/samasta/demand";
     }
 
     /** The payment of a Samasta customer's demand. */
