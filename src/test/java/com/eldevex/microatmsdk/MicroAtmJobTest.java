@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import com.india.syntuu.R;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import launcher.Dart;
 import launcher.MicroAtmHost;
@@ -70,6 +73,15 @@ public class MicroAtmJobTest {
         Dart.await(done, 1600);
     }
 
+    /** Waits for the gateway's answer (ta_2), then for the task's onPostExecute that shows it: the task posts it as its run ends. */
+    private static void awaitAnswer(java.util.function.BooleanSupplier answered) throws InterruptedException {
+        await(answered);
+        CountDownLatch posted = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(posted::countDown);
+        assertTrue(posted.await(40, TimeUnit.SECONDS));
+        Dart.idle();
+    }
+
     /** Opens the SDK as the host app would and runs it to PostDataActivity's answer. */
     private PostDataActivity run(int type, String amount, String tranId, String... keypad) throws Exception {
         MicroAtmHost.open(dart.activity, "SM1", "M1", "1234", type, amount, tranId);
@@ -85,7 +97,7 @@ public class MicroAtmJobTest {
         ta_2.d = null;
         ta_2.a = "";
         PostDataActivity post = (PostDataActivity) Dart.openStarted(verify);
-        await(() -> ta_2.d != null || !ta_2.a.isEmpty());
+        awaitAnswer(() -> ta_2.d != null || !ta_2.a.isEmpty());
         return post;
     }
 
@@ -138,7 +150,7 @@ public class MicroAtmJobTest {
         assertEquals(post.getString(R.string.timeout), ta_2.a);
         assertNull(ta_2.d);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(71));
-        await(() -> ta_2.d != null);
+        awaitAnswer(() -> ta_2.d != null);
         assertTrue(text(post, R.id.tv_post_result_eldevex).contains("Withdrawal successful"));
         assertEquals(9900, server.accounts.get(Terminal.CARD.pan).balance, 0.001);
     }
