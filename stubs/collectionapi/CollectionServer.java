@@ -115,14 +115,13 @@ public final class CollectionServer {
     /** A due of a customer (a Tata Capital loan, a Samasta demand) and what was paid. */
     public static final class Due {
         public final double amount;
-        public final String customerId, otp;
+        public final String customerId;
         public double paid;
         public String paidTxnId;
 
-        Due(double amount, String customerId, String otp) {
+        Due(double amount, String customerId) {
             this.amount = amount;
             this.customerId = customerId;
-            this.otp = otp;
         }
     }
 
@@ -193,13 +192,13 @@ public final class CollectionServer {
     }
 
     public void addTataLoan(String applicationId, double due) {
-        tataLoans.put(applicationId, new Due(due, applicationId, null));
+        tataLoans.put(applicationId, new Due(due, applicationId));
     }
 
     /** A customer's demand in a group of the branch the merchant collects for (rows of superMerchantId). */
     public void addSamastaDemand(String merchantId, String superMerchantId, String branchCode, String groupCode, String groupName,
                                  String customerCode, String customerName, double due) {
-        samastaDemand.put(branchCode + "/" + groupCode + "/" + customerCode, new Due(due, customerCode, null));
+        samastaDemand.put(branchCode + "/" + groupCode + "/" + customerCode, new Due(due, customerCode));
         JsonObject row = new JsonObject();
         row.addProperty("superMerchantId", superMerchantId);
         row.addProperty("branchCode", branchCode);
@@ -440,7 +439,7 @@ public final class CollectionServer {
             }
         }
         Deposit deposit = new Deposit(stated, text(info, "stopID"), slip, text(info, "custCode"));
-        deposit.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        deposit.otp = nextOtp();
         String txnId = nextTxnId();
         deposits.put(txnId, deposit);
         JsonObject data = new JsonObject();
@@ -592,7 +591,7 @@ public final class CollectionServer {
             return;
         }
         bill.otpFpPkId = nextKey.getAndIncrement();
-        bill.otp = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        bill.otp = nextOtp();
         JsonObject data = new JsonObject();
         data.addProperty("fpPkId", bill.otpFpPkId);
         data.addProperty("billDetailsfpPkId", bill.fpPkId);
@@ -671,6 +670,10 @@ public final class CollectionServer {
 
     private String nextTxnId() {
         return "EVX" + String.format(Locale.ROOT, "%08d", nextTxn.getAndIncrement());
+    }
+
+    private String nextOtp() {
+        return String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
     }
 
     private static String now(String pattern) {
