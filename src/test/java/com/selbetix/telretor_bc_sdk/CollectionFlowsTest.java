@@ -125,6 +125,7 @@ public class CollectionFlowsTest extends CollectionFlowBase {
         Dart.click(success, "Home");
 
         Map<?, ?> value = replied(success);
+        assertEquals(true, value.get("status"));
         assertEquals("Payment of 400.0 for customer CU1 done", value.get("message"));
         assertEquals(server.samastaDemand.get("BR1/G7/CU1").paidTxnId, sdk(value, "TXN_ID"));
     }
