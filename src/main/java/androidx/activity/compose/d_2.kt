@@ -340,13 +340,13 @@ class d_2(
                 val viewClient = b_2 as PromptBridge
                 val promptResult = c as JsPromptResult
                 val jsPromptResult = p1 as PromptOutcome
-                // A failed outcome neither confirms nor cancels the prompt result.
+                // A failed outcome is logged and cancels the prompt result.
                 if (jsPromptResult.isFailure) {
                     val logger = viewClient.channel.logger
                     val error = jsPromptResult.error!!
                     Objects.requireNonNull(logger)
-                    error.message
-                    Log.getStackTraceString(error)
+                    Log.e("PromptBridge", error.message + "\n" + Log.getStackTraceString(error))
+                    promptResult.cancel()
                 } else {
                     // A null value cancels the prompt, and any string, including an empty one,
                     // confirms it.
