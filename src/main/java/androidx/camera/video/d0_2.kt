@@ -1,6 +1,7 @@
 package androidx.camera.video
 
 import android.net.Uri
+import android.view.Surface
 import androidx.core.util.a_2
 import java.util.Objects
 
@@ -29,9 +30,13 @@ class d0_2(
                 com.google.android.gms.internal.mlkit_vision_common.y_2.f("VideoEncoderSession")
                 // Order matters: `e` is cleared first, then `d` is passed to `k.b`, and `a()` runs
                 // last.
-                session.e = null
-                session.k.b(session.d)
-                session.a()
+                if (list.b === session.e) {
+                    session.e = null
+                    session.k.b(session.d)
+                    session.a()
+                } else {
+                    (list.b as Surface).release()
+                }
             }
         }
     }
