@@ -88,9 +88,10 @@ public final class q0_2 implements Channel {
         if (mac == null || adapter == null || !BluetoothAdapter.checkBluetoothAddress(mac)) {
             return false;
         }
+        BluetoothSocket socket = null;
         try {
             BluetoothDevice device = adapter.getRemoteDevice(mac);
-            BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
+            socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
             socket.connect();
             d = socket;
             g = socket.getOutputStream();
@@ -100,6 +101,13 @@ public final class q0_2 implements Channel {
             e = new SocketReader(this, socket);
             return true;
         } catch (IOException | SecurityException ex) {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException closeEx) {
+                    closeEx.getMessage();
+                }
+            }
             d = null;
             c = true;
             return false;
