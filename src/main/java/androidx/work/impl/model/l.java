@@ -965,6 +965,7 @@ public final class l implements r6.k_2, b0_2, u8.h_2, com.google.android.gms.com
         } catch (IllegalStateException e) {
             String message = e.getMessage();
             ((io.flutter.embedding.engine.systemchannels.j_2) result).error("error", message, null);
+            return;
         }
         final Map keyboardState = (Map) this.b_2;
         ((io.flutter.embedding.engine.systemchannels.j_2) result).success(keyboardState);
