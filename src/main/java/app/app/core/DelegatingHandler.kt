@@ -633,6 +633,7 @@ class DelegatingHandler :
             // After any exception the transaction is not marked successful, so endTransaction
             // discards the changes.
             e.printStackTrace()
+            throw e
         } finally {
             (dbHelper.b_2 as SQLiteDatabase).endTransaction()
             val db = dbHelper.b_2 as SQLiteDatabase?
@@ -651,15 +652,13 @@ class DelegatingHandler :
             val query = "SELECT token, expiry_timestamp FROM login_and_token_handling WHERE merchantid = ?"
             // A null merchantId becomes the text "null" through toString.
             cursor = (dbHelper.b_2 as SQLiteDatabase).rawQuery(query, arrayOf(merchantId.toString()))
-            // With no matching row, or on any exception, the returned data keeps only its
-            // defaults.
+            // With no matching row, the returned data keeps only its defaults.
             if (cursor.moveToFirst()) {
                 data.setToken(cursor.getString(0))
                 data.setExpiryTimestamp(cursor.getString(1))
                 data.setMerchantId(merchantId)
             }
             data.toString()
-        } catch (e: Exception) {
         } finally {
             cursor?.close()
             val db = dbHelper.b_2 as SQLiteDatabase?
