@@ -65,6 +65,10 @@ public final class AudioCaptureThread extends Thread {
                         record.startRecording();
                     } catch (Exception e4) {
                         e4.printStackTrace();
+                        if (record != null) {
+                            record.release();
+                        }
+                        throw e4;
                     }
                     AudioConfig.state = 1;
                     // The loop runs until another thread clears AudioConfig.running.
