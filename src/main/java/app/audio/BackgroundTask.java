@@ -123,7 +123,13 @@ public final class BackgroundTask implements Runnable {
                                         // catch below.
                                         str_len = String.format("%02X", pack_tmp[2] & 0xff);
                                         str_len += String.format("%02X", pack_tmp[3] & 0xff);
-                                        length = Integer.parseInt(str_len);
+                                        try {
+                                            length = Integer.parseInt(str_len);
+                                        } catch (NumberFormatException e) {
+                                            offset = 0;
+                                            length = 0;
+                                            throw e;
+                                        }
                                         length += 6;
                                         // BCD allows up to 9999 + 6 bytes. Anything above the
                                         // buffer size is discarded, and the search for 'M'
