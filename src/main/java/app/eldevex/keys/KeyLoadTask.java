@@ -257,7 +257,7 @@ public final class KeyLoadTask extends AsyncTask {
 
                                     // Swaps each pair of characters, so "1A2B" becomes "A1B2". The
                                     // key length must be even: an odd length makes charAt(i3 + 1)
-                                    // throw, the outer catch swallows it, and neither storeKey nor
+                                    // throw, the outer catch records it in ta_2.a, and neither storeKey nor
                                     // proceedAfterKeys runs.
                                     for (int i3 = 0; i3 < key.length(); i3+=2){
                                         str_keyuptDataValueReversed.append("").append(key.charAt(i3+1))
@@ -271,7 +271,7 @@ public final class KeyLoadTask extends AsyncTask {
                                 {
                                     Gson gson =AppUtils.gson;
                                     // storeKey declares IOException. Rethrowing it unchecked sends
-                                    // it to the outer catch, which discards it, so
+                                    // it to the outer catch, which records it in ta_2.a, so
                                     // proceedAfterKeys is not reached.
                                     throw new RuntimeException(e);
                                 }
@@ -284,6 +284,8 @@ public final class KeyLoadTask extends AsyncTask {
                 } catch (Exception e) {
                     e.toString();
                     Gson gson = AppUtils.gson;
+                    if(!AppUtils.isNotEmpty(ta_2.a))
+                        ta_2.a = e.toString();
                 }
                 return null;
             }
