@@ -276,7 +276,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
 
     /**
      * Makes up to three attempts and stops once a non-empty AID list has been added. A caught
-     * exception on the first or second attempt starts a fresh recursive call with its own count.
+     * exception on the first or second attempt moves on to the next attempt with the same count.
      * Nothing past the third attempt retries.
      */
     public void downloadAids() {
@@ -330,7 +330,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
             // Reached only after a caught Exception.
             Gson gson22 = AppUtils.gson;
             if (!loaded && attempts <= 2) {
-                downloadAids();
+                continue;
             }
             return;
         }
@@ -379,6 +379,10 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 return;
             case 7:
                 com.mf.mpos.pub.result.PinKeyResult pinKeyResult = (com.mf.mpos.pub.result.PinKeyResult) obj;
+                if (pinKeyResult == null) {
+                    super.onPostExecute(obj);
+                    return;
+                }
                 // Only NOERROR with OK stores the new pin and calls s with X. Cancel and timeout
                 // only look up strings.
                 if (((CommEnum.COMMRET) pinKeyResult.result) == CommEnum.COMMRET.NOERROR) {
