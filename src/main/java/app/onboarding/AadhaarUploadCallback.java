@@ -42,7 +42,7 @@ public final class AadhaarUploadCallback implements retrofit2.Callback {
                 JSONObject myResponse = new JSONObject(String.valueOf(response.body()));
 
                 // All three keys are required. If one is missing, the dialog is dismissed and
-                // nothing is shown.
+                // a toast is shown.
                 boolean status = myResponse.getBoolean("status");
                 String message = myResponse.getString("message");
                 String imageUrl = myResponse.getString("data");
@@ -79,6 +79,7 @@ public final class AadhaarUploadCallback implements retrofit2.Callback {
             } catch (Exception e) {
                 e.printStackTrace();
                 progressDialog.dismiss();
+                Toast.makeText(activity, "Please upload image ", Toast.LENGTH_SHORT).show();
             }
         } else {
             progressDialog.dismiss();
