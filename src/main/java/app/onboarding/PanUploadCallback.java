@@ -9,6 +9,8 @@ import com.india.syntuu.R;
 import com.paysprint.onboardinglib.activities.AadhaarVerification;
 import com.paysprint.onboardinglib.activities.PanImageUpload;
 
+import java.io.IOException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -56,6 +58,7 @@ public final class PanUploadCallback implements retrofit2.Callback {
                     intent.putExtra("firm", activity.firm);
                     intent.putExtra("email", activity.email);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                    progressDialog.dismiss();
                     activity.startActivity(intent);
                     activity.finish();
 
@@ -86,6 +89,7 @@ public final class PanUploadCallback implements retrofit2.Callback {
                    intent.putExtra("email", activity.email);
 
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                    progressDialog.dismiss();
                     activity.startActivity(intent);
                     activity.finish();
                 }
@@ -102,9 +106,16 @@ public final class PanUploadCallback implements retrofit2.Callback {
             Intent data = new Intent();
             data.putExtra("status", false);
             data.putExtra("response", 0);
-            data.putExtra("message", response.errorBody().toString());
+            String errorText = null;
+            try {
+                errorText = response.errorBody().string();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            data.putExtra("message", errorText);
             activity.setResult(Activity.RESULT_OK, data);
             data.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            progressDialog.dismiss();
             activity.finish();
 
         }
@@ -120,6 +131,7 @@ public final class PanUploadCallback implements retrofit2.Callback {
     i.putExtra("message", error.getMessage());
     activity.setResult(activity.RESULT_OK, i);
     i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    progressDialog.dismiss();
     activity.finish();
   }
 }
