@@ -160,6 +160,7 @@ public class TelreTorPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, Ac
       initIntent.putExtra("LONGITUDE", properties["lng"]?.toDoubleOrNull())
       initIntent.putExtra("AMOUNT", properties["amount"])
       // Stored before launching so that onActivityResult can reply to this call.
+      pendingResult?.success(mapOf("status" to false, "error_code" to ERROR, "message" to "Replaced by a newer init call", "data" to null))
       pendingResult = string
       activityRef.get()?.startActivityForResult(initIntent, 212)
     } else {
