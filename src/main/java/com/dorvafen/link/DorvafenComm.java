@@ -168,6 +168,7 @@ public abstract class DorvafenComm {
         sndData[4] = (byte) '/';
         sndData[5] = (byte) ((tlv.capacity / 256) & 0xff);
         sndData[6] = (byte) ((tlv.capacity % 256) & 0xff);
+        synchronized (DorvafenComm.class) {
         if (TlvBuilder.unset == -1) {
             TlvBuilder.unset = new Random().nextInt() & 0x7f;
         }
@@ -247,6 +248,7 @@ public abstract class DorvafenComm {
                 e.printStackTrace();
                 recvlen = DorvafenComm.ErrorCode.OTHERERROR.toInt();
             }
+        }
         }
 
         if (recvlen == DorvafenComm.ErrorCode.DISCONNECTERROR.toInt()) {
