@@ -105,6 +105,11 @@ public class ElraLioLoginScreen extends Activity {
         if (requestCode != 100) {
             return;
         }
+        // An empty result means the request was interrupted, not denied: the screen waits for
+        // the request's own answer.
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 AppUtils.showToast(this, "Permissions are needed to use the device");
