@@ -135,13 +135,18 @@ public abstract class AndroidIntent {
         // Ignore other resource value types.
         continue;
       }
-      out.append(lh_2.a.g(key)).append("=").append(resourceValue.getValue()).append(';');
+      out.append(lh_2.a.g(key))
+          .append("=")
+          .append(lh_2.a.g(String.valueOf(resourceValue.getValue())))
+          .append(';');
     }
 
     // The templated block replaces the ';' that ended the last entry. For example, "action=X;"
     // with two templated keys becomes "action=X{;S.<k1>,S.<k2>};".
     if (!templatedExtras().isEmpty()) {
-      out.deleteCharAt(out.length() - 1);
+      if (out.length() > 0) {
+        out.deleteCharAt(out.length() - 1);
+      }
       out.append("{;");
       for (pe_2 it = templatedExtras().listIterator(0); it.hasNext();) {
         out.append("S.").append(lh_2.a.g((String) it.next()));
