@@ -77,37 +77,41 @@ public final class ResourceExtractor {
     XmlResourceParser xmlResourceParser =
         context.getResources().getXml(getShortcutsXmlResourceId(context));
 
-    // Checks the current event before advancing, so the first tag after START_DOCUMENT is handled
-    // too.
-    while (xmlResourceParser.getEventType() != XmlPullParser.END_DOCUMENT) {
+    try {
+      // Checks the current event before advancing, so the first tag after START_DOCUMENT is
+      // handled too.
+      while (xmlResourceParser.getEventType() != XmlPullParser.END_DOCUMENT) {
 
-      if (xmlResourceParser.getEventType() == XmlPullParser.START_TAG) {
-        AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
-        for (int i = 0; i < attributeSet.getAttributeCount(); i++) {
-          // Returns -1 for attributes that hold plain values rather than resource references.
-          int resourceId = attributeSet.getAttributeResourceValue(i, ATTRIBUTE_NOT_FOUND_ID);
-          if (resourceId != ATTRIBUTE_NOT_FOUND_ID) {
-            // Entry and type names do not vary by locale, so they are read from the context's
-            // resources.
-            String resourceName = context.getResources().getResourceEntryName(resourceId);
-            String resourceTypeString = context.getResources().getResourceTypeName(resourceId);
-            String resourceType = ue_2.q(resourceTypeString);
-            // valueOf throws IllegalArgumentException for a type name with no
-            // LocalizedResourceTypes constant. The catch also drops that exception if creation or
-            // insertion throws it. A resource referenced by several attributes is inserted once
-            // per reference.
-            try {
-              LocalizedResource localizedResource =
-                  LocalizedResourceTypes.valueOf(resourceType)
-                      .createFromResources(resources, resourceId);
-              localizedResource.insertIntoResourceTable(resourceName, locale, resourceTable);
-            } catch (IllegalArgumentException e) {
-              // Unsupported resource types are skipped.
+        if (xmlResourceParser.getEventType() == XmlPullParser.START_TAG) {
+          AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
+          for (int i = 0; i < attributeSet.getAttributeCount(); i++) {
+            // Returns -1 for attributes that hold plain values rather than resource references.
+            int resourceId = attributeSet.getAttributeResourceValue(i, ATTRIBUTE_NOT_FOUND_ID);
+            if (resourceId != ATTRIBUTE_NOT_FOUND_ID) {
+              // Entry and type names do not vary by locale, so they are read from the context's
+              // resources.
+              String resourceName = context.getResources().getResourceEntryName(resourceId);
+              String resourceTypeString = context.getResources().getResourceTypeName(resourceId);
+              String resourceType = ue_2.q(resourceTypeString);
+              // valueOf throws IllegalArgumentException for a type name with no
+              // LocalizedResourceTypes constant. The catch also drops that exception if creation
+              // or insertion throws it. A resource referenced by several attributes is inserted
+              // once per reference.
+              try {
+                LocalizedResource localizedResource =
+                    LocalizedResourceTypes.valueOf(resourceType)
+                        .createFromResources(resources, resourceId);
+                localizedResource.insertIntoResourceTable(resourceName, locale, resourceTable);
+              } catch (IllegalArgumentException e) {
+                // Unsupported resource types are skipped.
+              }
             }
           }
         }
+        xmlResourceParser.next();
       }
-      xmlResourceParser.next();
+    } finally {
+      xmlResourceParser.close();
     }
   }
 
@@ -180,35 +184,39 @@ public final class ResourceExtractor {
     XmlResourceParser xmlResourceParser =
         localizedResources.getXml(getShortcutsXmlResourceId(context));
 
-    while (xmlResourceParser.getEventType() != XmlPullParser.END_DOCUMENT) {
-      // Arrow cases do not fall through. Text, comments and other events are not written, so only
-      // tags and attributes reach the output.
-      switch (xmlResourceParser.getEventType()) {
-        case XmlPullParser.START_TAG -> {
-          xmlSerializer.startTag("", xmlResourceParser.getName());
-          AttributeSet attributesWithResources = Xml.asAttributeSet(xmlResourceParser);
-          for (int i = 0; i < attributesWithResources.getAttributeCount(); i++) {
-            // -1 marks a plain attribute value, which is passed through unchanged.
-            int attributeResourceIntegerValue =
-                attributesWithResources.getAttributeResourceValue(i, ATTRIBUTE_NOT_FOUND_ID);
+    try {
+      while (xmlResourceParser.getEventType() != XmlPullParser.END_DOCUMENT) {
+        // Arrow cases do not fall through. Text, comments and other events are not written, so
+        // only tags and attributes reach the output.
+        switch (xmlResourceParser.getEventType()) {
+          case XmlPullParser.START_TAG -> {
+            xmlSerializer.startTag("", xmlResourceParser.getName());
+            AttributeSet attributesWithResources = Xml.asAttributeSet(xmlResourceParser);
+            for (int i = 0; i < attributesWithResources.getAttributeCount(); i++) {
+              // -1 marks a plain attribute value, which is passed through unchanged.
+              int attributeResourceIntegerValue =
+                  attributesWithResources.getAttributeResourceValue(i, ATTRIBUTE_NOT_FOUND_ID);
 
-            String attributeValue =
-                getAttributesValueWithResourceRefs(
-                    attributeResourceIntegerValue,
-                    attributesWithResources.getAttributeValue(i),
-                    localizedResources);
+              String attributeValue =
+                  getAttributesValueWithResourceRefs(
+                      attributeResourceIntegerValue,
+                      attributesWithResources.getAttributeValue(i),
+                      localizedResources);
 
-            xmlSerializer.attribute(
-                "", attributesWithResources.getAttributeName(i), attributeValue);
+              xmlSerializer.attribute(
+                  "", attributesWithResources.getAttributeName(i), attributeValue);
+            }
+          }
+          case XmlPullParser.END_TAG -> {
+            xmlSerializer.endTag("", xmlResourceParser.getName());
+          }
+          default -> {
           }
         }
-        case XmlPullParser.END_TAG -> {
-          xmlSerializer.endTag("", xmlResourceParser.getName());
-        }
-        default -> {
-        }
+        xmlResourceParser.next();
       }
-      xmlResourceParser.next();
+    } finally {
+      xmlResourceParser.close();
     }
 
     xmlSerializer.endDocument();
