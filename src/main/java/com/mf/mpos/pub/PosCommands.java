@@ -648,9 +648,9 @@ public abstract class PosCommands {
             byte[] source = reader.payload;
             int sourcePos = reader.readPos;
             byte[] bytes = new byte[0];
-            // At least two bytes must remain past readPos before 4 bytes are taken. Otherwise an
-            // empty array is returned.
-            if (source != null && source.length >= sourcePos + 2) {
+            // At least five bytes must remain from readPos before 4 bytes are taken from readPos
+            // plus one. Otherwise an empty array is returned.
+            if (source != null && source.length >= sourcePos + 5) {
                 try {
                     bytes = new byte[4];
                     t0_2.k(bytes, 0, sourcePos + 1, source, 4);
