@@ -167,7 +167,7 @@ public class CmsIciciTestScreen extends BaseActivity {
 
     /**
      * Without notification policy access the sound is not played. The settings screen opens
-     * instead, and onActivityResult replays audioId on RESULT_OK. Errors are only logged, so a
+     * instead, and onActivityResult replays audioId once access is granted. Errors are only logged, so a
      * sound failure never ends the screen.
      */
     private void play(int resId) {
@@ -281,9 +281,10 @@ public class CmsIciciTestScreen extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only the policy-access settings request replays the sound, and only on RESULT_OK.
+        // Only the policy-access settings request replays the sound, and only once access is granted.
         if (requestCode == DND_REQUEST) {
-            if (resultCode == Activity.RESULT_OK)
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            if (notificationManager.isNotificationPolicyAccessGranted())
                 play(audioId);
         }
         super.onActivityResult(requestCode, resultCode, data);
