@@ -217,6 +217,8 @@ public class CmsScanQrScreen extends BaseActivity {
             // The catch in doInBackground writes the exception text only when no server message
             // was already set.
             Globals.lastErrMsg = "";
+            isLogout = false;
+            responseModel = null;
             Utils.getProgressDialog(context);
         }
 
@@ -285,6 +287,9 @@ public class CmsScanQrScreen extends BaseActivity {
             // showErrorDialog returns true only when no error message is pending, so the amount
             // popup opens only after a clean response. It also clears the message and resets
             // isLogout.
+            if (responseModel == null && !Utils.isValidString(Globals.lastErrMsg)) {
+                Globals.lastErrMsg = getString(R.string.response_null);
+            }
             if (showErrorDialog()) {
                 Utils.dismissProgressDialog();
                 double amt = responseModel.getAmount();
@@ -418,6 +423,7 @@ public class CmsScanQrScreen extends BaseActivity {
         protected void onPreExecute() {
             Utils.dismissProgressDialog();
             Globals.lastErrMsg = "";
+            isLogout = false;
             Utils.getProgressDialog(context);
         }
 
@@ -514,6 +520,9 @@ public class CmsScanQrScreen extends BaseActivity {
                 } else {
                    // An empty server message is replaced with "Failed", so the status line always
                    // names a reason.
+                   if (!isLogout) {
+                       Globals.lastErrMsg = "";
+                   }
                    String message = response.getMessage();
                    if(!Utils.isValidString(message)){
                        message = "Failed";
@@ -523,6 +532,7 @@ public class CmsScanQrScreen extends BaseActivity {
                    detailsLayout.setVisibility(View.VISIBLE);
                }
             }
+            showErrorDialog();
             super.onPostExecute(success);
         }
     }
