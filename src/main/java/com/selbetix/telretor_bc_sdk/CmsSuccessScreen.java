@@ -116,8 +116,9 @@ public class CmsSuccessScreen extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == DND_REQUEST) {
-            if (resultCode == RESULT_OK) {
-                // The sound is replayed only when the settings screen reports RESULT_OK.
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            if (notificationManager.isNotificationPolicyAccessGranted()) {
+                // The sound is replayed only when Do Not Disturb access has been granted.
                 play(audioId);
             }
         }
@@ -250,7 +251,7 @@ public class CmsSuccessScreen extends BaseActivity {
                 // the Tata Capital data. Both Globals.paymentResponse and its data must be
                 // non-null here.
                 if (Globals.selectedCorporate == 442) {
-                    msg2 = "Dear Customer, Rs. " + Globals.paymentResponse.getData().getDropAmount() + "has been deposited on " + date + "at " + time + "Hours for Loan ID with Deposit Slip Number " + Globals.paymentResponse.getData().getMerchantTxnId() + "\nEldeVex";
+                    msg2 = "Dear Customer, Rs. " + Globals.paymentResponse.getData().getDropAmount() + " has been deposited on " + date + " at " + time + " Hours for Loan ID with Deposit Slip Number " + Globals.paymentResponse.getData().getMerchantTxnId() + "\nEldeVex";
                 }
 
                 if (Globals.selectedCorporate == 442) {
@@ -358,9 +359,8 @@ public class CmsSuccessScreen extends BaseActivity {
                     SimpleDateFormat target = new SimpleDateFormat("dd-MM-yyyy , hh:mm a", Locale.ENGLISH);
                     Date formattedDate = null;
                     try {
-                        // A null timestamp is passed straight to parse here, unlike the Tata
-                        // branches, which check it first.
-                        formattedDate = original.parse(transactionTimestamp);
+                        // A null timestamp is not parsed and leaves the date empty.
+                        formattedDate = transactionTimestamp != null ? original.parse(transactionTimestamp) : null;
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -422,7 +422,7 @@ public class CmsSuccessScreen extends BaseActivity {
                         stitch = sb.toString();
 
                         if (Globals.selectedCorporate == 442) {
-                            str = "Dear Customer, Rs. " + Globals.paymentResponse.getData().getDropAmount() + "has been deposited on " + formattedDate + "at " + transactionTimestamp + "Hours for Loan ID with Deposit Slip Number " + Globals.paymentResponse.getData().getMerchantTxnId() + "\nEldeVex";
+                            str = "Dear Customer, Rs. " + Globals.paymentResponse.getData().getDropAmount() + " has been deposited on " + (formattedDate != null ? new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(formattedDate) : "") + " at " + (formattedDate != null ? new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(formattedDate) : "") + " Hours for Loan ID with Deposit Slip Number " + Globals.paymentResponse.getData().getMerchantTxnId() + "\nEldeVex";
                         }
 
                         if (Globals.selectedCorporate == 442) {
@@ -437,9 +437,9 @@ public class CmsSuccessScreen extends BaseActivity {
                 }
 
                 // This assignment decides the final text for the general payment path and
-                // overrides any text set above. str stays empty unless corporate 442 had data, so
-                // a 442 response without data shows an empty message.
-                if (Globals.selectedCorporate == 442) {
+                // overrides any text set above. str is set only when corporate 442 had data, so
+                // a 442 response without data shows the generic success text.
+                if (Globals.selectedCorporate == 442 && data != null) {
                     statusTv.setText(str);
                 } else {
                     statusTv.setText(stitch);
