@@ -290,7 +290,11 @@ public class CmsTataCapitalScanScreen extends BaseActivity {
                         } else {
                             Globals.lastErrMsg = CmsTataCapitalScanScreen.this.getString(R.string.response_null);
                         }
+                    } else {
+                        Globals.lastErrMsg = CmsTataCapitalScanScreen.this.getString(R.string.response_null);
                     }
+                } else {
+                    Globals.lastErrMsg = CmsTataCapitalScanScreen.this.getString(R.string.response_null);
                 }
             } catch (Exception e) {
                 // A message set before the exception is kept rather than replaced by the exception
