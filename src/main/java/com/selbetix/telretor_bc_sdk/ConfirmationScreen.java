@@ -211,6 +211,8 @@ public class ConfirmationScreen extends BaseActivity {
         new confirmationTask().execute(new TelreTorBcConfirmationRequestModel[]{requestModel});
     }
     public class confirmationTask extends AsyncTask<TelreTorBcConfirmationRequestModel, Object, Object> {
+        private boolean received;
+
         @Override
         public void onPreExecute() {
             // onPostExecute decides the outcome only from lastErrMsg, so an earlier run's message
@@ -232,8 +234,7 @@ public class ConfirmationScreen extends BaseActivity {
                 String actionUrl = EldeVexUtils.getConfirmUrl();
                 TelreTorBcConfirmationRequestModel confirmationData = params[0];
                 // If the URL, request or response stream is missing, no message is set.
-                // onPostExecute then takes the close() path using whatever Globals.confirmresponse
-                // holds.
+                // onPostExecute then takes the closeError() path with an empty message.
                 if (Utils.isValidString(actionUrl) && confirmationData != null) {
 
                     String jsonRequest = getGson(ConfirmationScreen.this).toJson(confirmationData);
@@ -248,6 +249,7 @@ public class ConfirmationScreen extends BaseActivity {
                                 Utils.logD(response.toString());
                                 // close() reads the message from here.
                                 Globals.confirmresponse = response;
+                                received = true;
                             } else {
 
                                 String errmsg = response.getMessage();
@@ -276,8 +278,10 @@ public class ConfirmationScreen extends BaseActivity {
             if (showErrorDialog()) {
                 if (Utils.isValidString(Globals.lastErrMsg)) {
                     closeError(Globals.lastErrMsg);
-                } else {
+                } else if (received) {
                     close();
+                } else {
+                    closeError("");
                 }
             }
 
@@ -361,10 +365,8 @@ public class ConfirmationScreen extends BaseActivity {
     @Override
     public void onDestroy() {
         try {
-            // Only when the system destroys the screen without finishing it.
-            if (!isFinishing()) {
-                Utils.dismissProgressDialog();
-            }
+            // Whether or not the screen is finishing.
+            Utils.dismissProgressDialog();
         } catch (Exception e) {
             Utils.logE(e.toString());
 
