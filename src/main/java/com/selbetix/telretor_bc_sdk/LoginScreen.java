@@ -487,9 +487,7 @@ public class LoginScreen extends AppCompatActivity {
     @Override
     public void onDestroy() {
         try {
-            if (!isFinishing()) {
-                Utils.dismissProgressDialog();
-            }
+            Utils.dismissProgressDialog();
         } catch (Exception e) {
             Utils.logE(e.toString());
         }
@@ -538,7 +536,7 @@ public class LoginScreen extends AppCompatActivity {
                     .addOnCompleteListener(new OnCompleteListener<String>() {
                         @Override
                         public void onComplete(Task<String> task) {
-                            if (task.isComplete()) {
+                            if (task.isSuccessful()) {
                                 String token = task.getResult();
                                 if (Utils.isValidString(token)) {
                                     Utils.logD("FCM TOKEN : " + token);
@@ -600,7 +598,7 @@ public class LoginScreen extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             url = "https://portal.example/CMSBC/#/login-from-sdk?data=" + Base64.getEncoder().encodeToString(stringStr.getBytes()) + "&skey=" + URLEncoder.encode(encodedKey) + "&billerName=";
         } else {
-            url = "https://portal.example/CMSBC/#/login-from-sdk?data=" + android.util.Base64.encodeToString(stringStr.getBytes(), android.util.Base64.DEFAULT) + "&skey=" + URLEncoder.encode(encodedKey) + "&billerName=";
+            url = "https://portal.example/CMSBC/#/login-from-sdk?data=" + android.util.Base64.encodeToString(stringStr.getBytes(), android.util.Base64.NO_WRAP) + "&skey=" + URLEncoder.encode(encodedKey) + "&billerName=";
         }
         Globals.urlForWebView = url;
         Utils.logD("URL is set");
@@ -672,6 +670,8 @@ public class LoginScreen extends AppCompatActivity {
             Utils.showSimpleAlert(this, "Exception" + e.toString());
         }
 
+        // A failed build leaves no address, so no earlier session's address is opened.
+        Globals.urlForWebView = null;
         if (Utils.isValidString(dataString)) {
 
             SessionData sessionData = new Gson().fromJson(dataString, SessionData.class);
