@@ -72,11 +72,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The out-of-range get is the expected end-of-queue signal, caught below.
         try {
             audio = audioList.get(index);
-            if(lastPlayAudio == audio) {
-                return nextAudio();
+            while(lastPlayAudio == audio) {
+                audio = audioList.get(++index);
             }
         } catch (Exception ex){
             // no queued audio after the last played one
+            audio = -1;
         }
 
         return audio;
@@ -90,6 +91,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             lastPlayAudio = id;
             // MediaPlayer.create returns null on failure; the next call then throws into the catch
             // below, and the completion chain stops there.
+            releasePlayer();
             mPlayer = MediaPlayer.create(context, id);
             mPlayer.setVolume(100, 100);
             Utils.logD("set volume");
@@ -155,7 +157,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationIntent.putExtra("ref", stringStringMap.get("data"));
         String message = rsp;
         try {
-            JSONObject jsonObject = new JSONObject(rsp);
+            JSONObject jsonObject = new JSONObject(stringStringMap);
             title = jsonObject.getString("title");
             message = jsonObject.getString("msg");
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -172,7 +174,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once.
         PendingIntent intent = PendingIntent.getActivity(this, 0 /* Request code */, notificationIntent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
