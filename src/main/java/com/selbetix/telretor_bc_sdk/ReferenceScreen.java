@@ -169,6 +169,7 @@ public class ReferenceScreen extends BaseActivity {
 
         @Override
         public Object doInBackground(ReferenceModel... strings) {
+            Globals.telreTorValidateResponseModel = null;
             try {
                 String url = EldeVexUtils.getRefUrl();
                 ReferenceModel requestModel = strings[0];
@@ -200,8 +201,8 @@ public class ReferenceScreen extends BaseActivity {
                                     Globals.lastErrMsg = responseModel.getMessage();
                                 }
                             } else {
-                                // A null stream from postDataLogin sets no message here, so the
-                                // task ends as if it had succeeded.
+                                // A null stream from postDataLogin sets no message here; the
+                                // check after the try block supplies one.
                                 Globals.lastErrMsg = getString(R.string.response_null);
                             }
                         }
@@ -213,6 +214,9 @@ public class ReferenceScreen extends BaseActivity {
                 if (!Utils.isValidString(Globals.lastErrMsg)) {
                     Globals.lastErrMsg = ex.toString();
                 }
+            }
+            if (Globals.telreTorValidateResponseModel == null && !Utils.isValidString(Globals.lastErrMsg)) {
+                Globals.lastErrMsg = getString(R.string.response_null);
             }
 
             return null;
@@ -279,6 +283,7 @@ public class ReferenceScreen extends BaseActivity {
 
         @Override
         public Object doInBackground(ReferenceConfirmationReqModel... strings) {
+            Globals.paymentResponse = null;
             try {
                 String url = EldeVexUtils.getDetailsUrl();
                 ReferenceConfirmationReqModel requestModel = strings[0];
@@ -314,6 +319,9 @@ public class ReferenceScreen extends BaseActivity {
                 }
             }
 
+            if (Globals.paymentResponse == null && !Utils.isValidString(Globals.lastErrMsg)) {
+                Globals.lastErrMsg = getString(R.string.response_null);
+            }
             return null;
         }
 
