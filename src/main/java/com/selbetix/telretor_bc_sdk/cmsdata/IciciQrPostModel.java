@@ -36,7 +36,7 @@ public class IciciQrPostModel implements Parcelable {
 
     /**
      * Reads values in the exact order writeToParcel writes them: int, string, two doubles, string,
-     * two ints, then four strings. Because a Parcel stores no names, a change to either list must
+     * the nested qrInfo, two ints, then four strings. Because a Parcel stores no names, a change to either list must
      * be mirrored in the other or later reads pick up the wrong bytes.
      */
     public IciciQrPostModel(Parcel in) {
@@ -47,6 +47,7 @@ public class IciciQrPostModel implements Parcelable {
         bcLatitude = in.readDouble();
         bcLongitude = in.readDouble();
         imei = in.readString();
+        qrInfo = (IciciQrInfoPostModel) in.readValue(IciciQrInfoPostModel.class.getClassLoader());
         corporateId = in.readInt();
         statusId = in.readInt();
         mobileNumber = in.readString();
@@ -214,13 +215,14 @@ public class IciciQrPostModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes ints with writeInt, doubles with writeDouble and strings with writeString, each
-        // type matching the read at the same position in the Parcel constructor.
+        // Writes ints with writeInt, doubles with writeDouble, strings with writeString and qrInfo
+        // with writeValue, each type matching the read at the same position in the Parcel constructor.
         dest.writeInt(bcId);
         dest.writeString(bcLoginId);
         dest.writeDouble(bcLatitude);
         dest.writeDouble(bcLongitude);
         dest.writeString(imei);
+        dest.writeValue(qrInfo);
         dest.writeInt(corporateId);
         dest.writeInt(statusId);
         dest.writeString(mobileNumber);
