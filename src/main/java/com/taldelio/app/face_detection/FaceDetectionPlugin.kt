@@ -79,9 +79,16 @@ PluginRegistry.ActivityResultListener {
       result.success("Android ${android.os.Build.VERSION.RELEASE}")
     } else if(call.method == "liveCapture")
     {
+      // An earlier call that is still waiting gets the no-photo reply before it is replaced.
+      pendingResult?.success("SUCCESS")
       pendingResult = result
-      // With no attached activity nothing is launched, and pendingResult keeps the call.
-      activityRef.get()?.let {
+      // With no attached activity nothing is launched, and the call gets the no-photo reply.
+      val activity = activityRef.get()
+      if (activity == null) {
+        pendingResult = null
+        result.success("SUCCESS")
+      }
+      activity?.let {
         val intent = Intent(it, FaceDetectionActivity::class.java)
         it.startActivityForResult(intent,REQ)
       }
@@ -92,6 +99,6 @@ PluginRegistry.ActivityResultListener {
   }
 
   override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
-
+    onAttachedToActivity(binding)
   }
 }
