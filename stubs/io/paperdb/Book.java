@@ -37,4 +37,8 @@ public class Book {
             throw new RuntimeException("Couldn't read key: " + key, e);
         }
     }
+
+    public void delete(String key) {
+        new File(dir, key + ".pt").delete();
+    }
 }

@@ -24,4 +24,8 @@ public final class Printooth {
     public static PairedPrinter getPairedPrinter() {
         return Paper.book().read(KEY_PAIRED_PRINTER);
     }
+
+    public static void removeCurrentPrinter() {
+        Paper.book().delete(KEY_PAIRED_PRINTER);
+    }
 }

@@ -37,9 +37,9 @@ object PrinterManager {
             ?.edit()
             ?.clear()
             ?.apply()
-        // Also wipe the app's files directory
+        // Also forget the printer stored by Printooth
         try {
-            appContext?.filesDir?.deleteRecursively()
+            Printooth.removeCurrentPrinter()
         } catch (_: Exception) {}
     }
 
