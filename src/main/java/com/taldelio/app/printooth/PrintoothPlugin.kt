@@ -40,7 +40,7 @@ class PrintoothPlugin :
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        // nothing to release
+        channel.setMethodCallHandler(null)
     }
 
     // ── ActivityAware ────────────────────────────────────────────────────────
@@ -122,7 +122,8 @@ class PrintoothPlugin :
                     )
                 }
 
-                printerUtils?.print(
+                if (printerUtils == null) result.error("NO_ACTIVITY", "Activity is null", null)
+                else printerUtils?.print(
                     agentCode = agentCode,
                     userName  = userName,
                     title     = title,
@@ -137,6 +138,7 @@ class PrintoothPlugin :
                     result.error("NO_ACTIVITY", "Activity is null", null)
                 } else {
                     // Held until onActivityResult sends the scan outcome.
+                    pendingScanResult?.success(false)
                     pendingScanResult = result
                     printerUtils?.openPrinterSelector(REQUEST_CODE_THERMAL_SCAN)
                 }
