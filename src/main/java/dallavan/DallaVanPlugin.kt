@@ -259,7 +259,8 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
         } else if (call.method == "device") {
             pendingResult = result
             val usbManager =
-                activityRef.get()?.getSystemService(Context.USB_SERVICE) as UsbManager
+                activityRef.get()?.getSystemService(Context.USB_SERVICE) as UsbManager?
+                    ?: return result.error("111", "No activity attached", null)
             // A device entry that maps to null stays as a null element in the returned list.
             val deviceList = usbManager.deviceList!!
             result.success(deviceList.map { it.value?.let { device -> w7_2.c(device) } }.toList())
@@ -288,13 +289,10 @@ class DallaVanPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
                     VendorDallaVan(8),
                     VendorDallaVan(5),
                     HardwareDallaVan(),
-                    VendorDallaVan(0),
-                    FaceDallaVan(),
-                    UnknownDallaVan()
+                    VendorDallaVan(0)
                 )
 
-                // FaceDallaVan and UnknownDallaVan are already in the list above. These flags
-                // add a second entry, so an installed one is reported twice.
+                // FaceDallaVan and UnknownDallaVan are added only when their flags are set.
                 if (includeFace) allDevices.add(FaceDallaVan())
                 if (includeIris) allDevices.add(UnknownDallaVan())
 

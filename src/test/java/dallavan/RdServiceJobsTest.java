@@ -34,7 +34,7 @@ public class RdServiceJobsTest {
         RdServiceApp.install("com.mantra.rdservice");
         RdServiceApp.install("com.iritech.rdservice");
         Dart dart = new Dart();
-        assertEquals(Arrays.asList(0, 1), dart.call("rd_service", "list", Collections.singletonMap("includeFace", true)).value);
+        assertEquals(Arrays.asList(0, 1), dart.call("rd_service", "list", Collections.singletonMap("includeIris", true)).value);
     }
 
     @Test
