@@ -110,10 +110,8 @@ public final class AudioCapture implements Channel {
             if (bufferSize != 0) {
                String filename = o1.k(basePath, ".xnv");
 
-               try {
-                  FileOutputStream outputStream = new FileOutputStream(filename, false);
+               try (FileOutputStream outputStream = new FileOutputStream(filename, false)) {
                   outputStream.write(buffer);
-                  outputStream.close();
                } catch (FileNotFoundException e) {
                   e.printStackTrace();
                } catch (IOException e) {
