@@ -117,7 +117,7 @@ public final class ElraLioRequestTask extends AsyncTask {
                     int currentType = postDataActivity.u;
                     // A withdrawal (u == 2) that ends with the timeout text starts a status
                     // poll. The timer goes in A so the status-check run can cancel it.
-                    if (currentType == 2 && ta_2.a.equals(postDataActivity.a.getString(R.string.timeout))) {
+                    if (currentType == 2 && postDataActivity.a.getString(R.string.timeout).equals(ta_2.a)) {
                         // A timed-out withdrawal is followed up by polling its status
                         StatusPollTimer statusPollTimer = new StatusPollTimer(postDataActivity);
                         postDataActivity.A = statusPollTimer;
