@@ -133,7 +133,7 @@ public final class LocationPermissionHandler implements RequestPermissionsResult
                             partOfResult = 1;
                         }
                         // Granting any one declared permission is enough to count as granted.
-                        if (grantResults[permissionIndex] == 0) {
+                        if (permissionIndex >= 0 && grantResults[permissionIndex] == 0) {
                             grantResult = 0;
                         }
                         if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, permission)) {
