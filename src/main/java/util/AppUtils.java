@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
@@ -96,17 +98,17 @@ public final class AppUtils {
         });
     }
 
-    public static void showProgress(Activity activity, String message) {
+    public static synchronized void showProgress(Activity activity, String message) {
         dismissProgress(activity);
         progress = ProgressDialog.show(activity, null, message, true, false);
     }
 
     /** Dismisses the progress dialog, from any thread. */
-    public static void dismissProgress(Context context) {
+    public static synchronized void dismissProgress(Context context) {
         ProgressDialog dialog = progress;
         progress = null;
-        if (dialog != null && context instanceof Activity) {
-            ((Activity) context).runOnUiThread(dialog::dismiss);
+        if (dialog != null) {
+            new Handler(Looper.getMainLooper()).post(dialog::dismiss);
         }
     }
 
