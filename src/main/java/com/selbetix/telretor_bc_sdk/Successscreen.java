@@ -117,7 +117,7 @@ public class Successscreen extends BaseActivity {
 
     /**
      * Sound plays only with notification policy access. Without it, the settings screen opens and
-     * onActivityResult replays the same audio id on RESULT_OK.
+     * onActivityResult replays the same audio id once access is granted.
      */
     private void play(int audId) {
         try {
@@ -142,7 +142,8 @@ public class Successscreen extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == DND_REQUEST) {
-            if (resultCode == Activity.RESULT_OK) {
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            if (notificationManager.isNotificationPolicyAccessGranted()) {
                 play(audioId);
             }
         }
