@@ -60,6 +60,15 @@ public class UberCmsJobTest extends CollectionFlowBase {
     }
 
     @Test
+    public void aSecondInitAnswersTheFirstCall() {
+        Dart.Reply first = dart.call("uber_cms", "init", args(KEY));
+        Dart.Reply second = dart.call("uber_cms", "init", args(KEY));
+        assertTrue(first.answered);
+        assertEquals(false, ((Map<?, ?>) first.value).get("status"));
+        assertTrue(!second.answered);
+    }
+
+    @Test
     public void wrongSecretKeyShowsTheServersMessageAndRepliesTheFailure() throws Exception {
         Dart.Reply reply = dart.call("uber_cms", "init", args("ffffffffffffffffffffffffffffffff"));
         Intent loginStart = shadowOf(dart.activity).peekNextStartedActivityForResult().intent;

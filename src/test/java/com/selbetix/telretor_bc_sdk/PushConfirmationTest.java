@@ -154,4 +154,18 @@ public class PushConfirmationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         assertTrue(MyFirebaseMessagingService.audioList.isEmpty());
     }
+
+    @Test
+    public void aSoundQueuedTwiceInARowIsFollowedByTheNext() {
+        MyFirebaseMessagingService.audioList.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Utils.playAudioList(app, R.raw.beep);
+        Utils.playAudioList(app, R.raw.beep);
+        Utils.playAudioList(app, R.raw.msgs);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals(R.raw.msgs, MyFirebaseMessagingService.getLastPlayAudio());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertTrue(MyFirebaseMessagingService.audioList.isEmpty());
+    }
 }
