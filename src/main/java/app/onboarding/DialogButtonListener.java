@@ -2,10 +2,6 @@ package app.onboarding;
 
 import android.content.DialogInterface;
 
-import com.google.gson.Gson;
-
-import util.AppUtils;
-
 /**
  * Actions 0 to 5 only dismiss. Any other value calls cancel(), which also runs the dialog's cancel
  * listener if one is set.
@@ -39,7 +35,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         dialog.dismiss();
         break;
       default:
-        Gson gson = AppUtils.gson;
         dialog.cancel();
     }
   }

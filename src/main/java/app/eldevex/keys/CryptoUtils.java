@@ -2,7 +2,6 @@ package app.eldevex.keys;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,13 +49,9 @@ public abstract class CryptoUtils {
             // Removing CRLF breaks keeps the Base64 text on one line.
             str = AppUtils.toBase64(instance.doFinal(bytes)).replace("\r\n", "");
         } catch (IOException e) {
-            Gson gson = AppUtils.gson;
         } catch (CertificateException e2) {
-            Gson gson = AppUtils.gson;
         } catch (NoSuchAlgorithmException e3) {
-            Gson gson = AppUtils.gson;
         } catch (Exception e4) {
-            Gson gson = AppUtils.gson;
         }
         return str;
     }

@@ -6,13 +6,11 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 
 import com.eldevex.microatmsdk.ElraLioLoginScreen;
-import com.google.gson.Gson;
 
 import java.lang.ref.WeakReference;
 
 import dialog.DialogController;
 import dialog.DialogHost;
-import util.AppUtils;
 
 /**
  * Click listener whose action depends on mode. Mode 0 asks for permissions on a
@@ -35,7 +33,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0:
                 ElraLioLoginScreen elraLioLoginScreen = (ElraLioLoginScreen) target;
-                Gson gson = AppUtils.gson;
                 // The dialog is cancelled before the permission request, and both branches return,
                 // so nothing runs after the request.
                 dialog.cancel();

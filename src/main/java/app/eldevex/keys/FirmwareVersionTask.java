@@ -7,7 +7,6 @@ import com.eldevex.microatmsdk.data.EldeVexUtils;
 import com.eldevex.microatmsdk.data.FwVersionResponse;
 import com.eldevex.microatmsdk.data.GetFwVersionsReqModel;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
-import com.google.gson.Gson;
 import com.india.syntuu.R;
 
 import io.flutter.plugins.camerax.MultiAdapter;
@@ -35,7 +34,6 @@ public final class FirmwareVersionTask extends AsyncTask {
         DeviceConnectActivity deviceConnectActivity = this.activity;
         GetFwVersionsReqModel[] getFwVersionsReqModelArr = (GetFwVersionsReqModel[]) objects;
         try {
-            Gson gson = AppUtils.gson;
             // An empty argument array is caught below and leaves auth at 0.
             GetFwVersionsReqModel getFwVersionsReqModel = getFwVersionsReqModelArr[0];
             String fwVersionUrl = EldeVexUtils.getFwVersionUrl();
@@ -60,7 +58,6 @@ public final class FirmwareVersionTask extends AsyncTask {
             }
         } catch (Exception e) {
             e.toString();
-            Gson gson = AppUtils.gson;
         }
         // The return value is unused; the outcome is carried by auth and ta_2.a. AsyncTask makes
         // fields written here visible in onPostExecute.
@@ -89,14 +86,12 @@ public final class FirmwareVersionTask extends AsyncTask {
         } catch (Exception e) {
             i2 = 1;
             e.toString();
-            Gson gson = AppUtils.gson;
         }
         if (i2 == 0) {
             try {
                 deviceConnectActivity.D.show();
             } catch (Exception e2) {
                 e2.toString();
-                Gson gson = AppUtils.gson;
             }
         }
         // This branch runs only when no error dialog was prepared. An auth of 1 stores "1" and
@@ -104,7 +99,6 @@ public final class FirmwareVersionTask extends AsyncTask {
         // calls q().
         if (i2 != 0) {
             int auth = this.auth;
-            Gson gson = AppUtils.gson;
             if (auth == 1) {
                 MultiAdapter d = (MultiAdapter) deviceConnectActivity.K.d;
                 d.saveValue("newDeviceSNO", "1");

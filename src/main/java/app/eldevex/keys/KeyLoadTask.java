@@ -81,11 +81,9 @@ public final class KeyLoadTask extends AsyncTask {
                         String serial = PosCommands.readPosInfo().text;
                         ta_2.g = serial;
                         ((KeysReqModel) this.result).setMposSerialNumber(serial);
-                        Gson gson3 = AppUtils.gson;
                         keyResponse = ((p_2) vendorVerifyActivity.z.e).p(serial);
                         keyResponse.toString();
                     } else {
-                        Gson gson2 = AppUtils.gson;
                         new NotifyDialog(vendorVerifyActivity.a, 6);
                         AppUtils.showToast(vendorVerifyActivity.a, "Device not connected");
                     }
@@ -264,12 +262,10 @@ public final class KeyLoadTask extends AsyncTask {
                                                 .append(key.charAt(i3));
                                     }
 
-                                    Gson gson = AppUtils.gson;
                                     str_keyuptDataValueReversed.length();
                                     VendorVerifyActivity.storeKey(vendorVerifyActivity, str_keyuptDataValueReversed.toString());
                                 }catch (IOException e)
                                 {
-                                    Gson gson =AppUtils.gson;
                                     // storeKey declares IOException. Rethrowing it unchecked sends
                                     // it to the outer catch, which records it in ta_2.a, so
                                     // proceedAfterKeys is not reached.
@@ -283,7 +279,6 @@ public final class KeyLoadTask extends AsyncTask {
 
                 } catch (Exception e) {
                     e.toString();
-                    Gson gson = AppUtils.gson;
                     if(!AppUtils.isNotEmpty(ta_2.a))
                         ta_2.a = e.toString();
                 }
@@ -308,7 +303,6 @@ public final class KeyLoadTask extends AsyncTask {
                 if (keyResponse != null) {
                     String strLoadedDate = keyResponse.getLoadedDate();
                     keyResponse.getLoadedDate();
-                    Gson gson = AppUtils.gson;
                     if (!AppUtils.isNotEmpty(strLoadedDate)) {
                         strLoadedDate = "";
                     }

@@ -54,14 +54,12 @@ public final class LoginOrDeviceTask extends AsyncTask {
                 // yielding a null result.
                 BluetoothDevice device = ((BluetoothDevice[]) objectArr)[0];
                 try {
-                    Gson gson = AppUtils.gson;
                     ((DeviceConnectActivity) ((ConnectionHandler) obj2).activity).c.cancelDiscovery();
                     // Any exception leaves the result null, which onPostExecute treats as a failed
                     // connection.
                     operationResult = PosCommands.connectDevice(device.getAddress());
                 } catch (Exception e) {
                     e.toString();
-                    Gson gson = AppUtils.gson;
                 }
                 return operationResult;
             }
@@ -121,7 +119,6 @@ public final class LoginOrDeviceTask extends AsyncTask {
                         }
                     }
                 } catch (Exception e2) {
-                    Gson appGson = AppUtils.gson;
                     // The first recorded message wins over the exception text.
                     if (!AppUtils.hasText(ta_2.a)) {
                         ta_2.a = e2.toString();
@@ -143,7 +140,6 @@ public final class LoginOrDeviceTask extends AsyncTask {
                 // Success needs a non-null result whose success flag is true. The null returned by a
                 // failed background call takes the else branch.
                 if (operationResult != null && operationResult.success) {
-                    Gson gson = AppUtils.gson;
                     deviceConnectActivity.X.setText("Device Connected");
                     TextResult posInfo = PosCommands.readPosInfo();
                     deviceConnectActivity.p(posInfo);
@@ -159,12 +155,10 @@ public final class LoginOrDeviceTask extends AsyncTask {
                     try {
                         int ignored = DeviceConnectActivity.a1;
                         deviceConnectActivity.s();
-                        Gson gson = AppUtils.gson;
                         // This replaces the owner's handler with a new one in mode 9.
                         deviceConnectActivity.d = new ConnectionHandler(deviceConnectActivity, 9);
                         new IntentFilter().addAction("android.bluetooth.device.action.FOUND");
                     } catch (Exception exception3) {
-                        Gson gson = AppUtils.gson;
                         exception3.printStackTrace();
                     }
                 }
@@ -191,13 +185,11 @@ public final class LoginOrDeviceTask extends AsyncTask {
                     }
                 } catch (Exception unused) {
                     length = 1;
-                    Gson gson = AppUtils.gson;
                 }
                 if (length == 0) {
                     try {
                         elraLioLoginScreen.e.show();
                     } catch (Exception unused) {
-                        Gson gson = AppUtils.gson;
                     }
                 }
                 // This continues only when no dialog was prepared and permission data exists.
@@ -230,7 +222,6 @@ public final class LoginOrDeviceTask extends AsyncTask {
                     ((ElraLioLoginScreen) this.owner).isFinishing();
                 } catch (Exception e) {
                     e.toString();
-                    Gson gson = AppUtils.gson;
                 }
                 return;
             default:

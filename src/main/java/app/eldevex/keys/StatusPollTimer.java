@@ -4,10 +4,8 @@ import android.os.CountDownTimer;
 
 import com.eldevex.microatmsdk.PostDataActivity;
 import com.eldevex.microatmsdk.data.StatusReqModel;
-import com.google.gson.Gson;
 
 import elralio.task.ElraLioRequestTask;
-import util.AppUtils;
 
 /**
  * One-shot 70 second countdown with 1 second ticks. Ticks do nothing, so a single status request
@@ -23,7 +21,6 @@ public final class StatusPollTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        Gson gson = AppUtils.gson;
         StatusReqModel statusReqModel = new StatusReqModel();
         statusReqModel.setMerchantLoginId(this.activity.e);
         statusReqModel.setMerchantTranId(this.activity.i);
@@ -34,6 +31,5 @@ public final class StatusPollTimer extends CountDownTimer {
 
     @Override
     public void onTick(long j) {
-        Gson gson = AppUtils.gson;
     }
 }

@@ -7,7 +7,6 @@ import com.eldevex.microatmsdk.data.CardDetails;
 import com.eldevex.microatmsdk.data.KeyVerReqModel;
 import com.google.android.gms.internal.mlkit_vision_face.t0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ta_2;
-import com.google.gson.Gson;
 import com.india.syntuu.R;
 import com.mf.mpos.pub.CommEnum;
 import com.mf.mpos.pub.PosCommands;
@@ -78,21 +77,18 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 return null;
             case 2:
                 try {
-                    Gson gson = AppUtils.gson;
                     // The result for each key is read but not checked, so one rejected key doesn't
                     // stop the rest.
                     while (i2 < vendorVerifyActivity.K.length) {
                         String str = vendorVerifyActivity.K[i2];
                         i2++;
                         int length = vendorVerifyActivity.K.length;
-                        Gson gson2 = AppUtils.gson;
                         ((CommEnum.COMMRET) PosCommands.sendIcPublicKeyAction(CommEnum.ICPUBLICKEYACTION.ADD, t0_2.e(str)).result).toString();
                     }
                     // n becomes 4 after the loop whatever the per-key results were. p() runs only
                     // when y is not -1.
                     ta_2.n = 4;
                     if (vendorVerifyActivity.y == -1) {
-                        Gson gson3 = AppUtils.gson;
                     } else {
                         vendorVerifyActivity.p();
                     }
@@ -105,7 +101,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 // model. When the check fails or throws, the model has no IPEK fields set.
                 KeyVerReqModel keyVerReqModel = new KeyVerReqModel();
                 try {
-                    Gson gson4 = AppUtils.gson;
                     String ipek = ta_2.f.getIpek();
                     com.mf.mpos.pub.result.FlagDataResult checkKeyValue = PosCommands.checkKeyValue(CommEnum.KEYINDEX.INDEX0, t0_2.e(ipek), t0_2.e(ta_2.f.getIpekKsn()));
                     // On success the flag is stored under k0 and the value from c, converted by
@@ -128,7 +123,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
             case 4:
                 KeyVerReqModel keyVerReqModel2 = new KeyVerReqModel();
                 try {
-                    Gson gson5 = AppUtils.gson;
                     // Takes characters 1 to 80: for a 90 character IPEK, the first character and
                     // the last nine are dropped. An IPEK shorter than 81 characters throws here
                     // and returns an empty model.
@@ -151,7 +145,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     }
                 } catch (Exception e4) {
                     // Exceptions are swallowed here, and the empty model is still returned.
-                    Gson gson6 = AppUtils.gson;
                 }
                 return keyVerReqModel2;
             case 5:
@@ -174,7 +167,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 // b1 is filled in place and then published as ta_2.e, which the default mode
                 // reads.
                 TransactionInfo transactionInfo = vendorVerifyActivity.b1;
-                Gson gson7 = AppUtils.gson;
                 try {
                     transactionInfo.printReceipt = true;
                     if (vendorVerifyActivity.y == 2) {
@@ -242,7 +234,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 }
                 return null;
             case 7:
-                Gson gson8 = AppUtils.gson;
                 try {
                     // j takes Y before the call, so it is updated even when readPosKey throws. In that
                     // case null is returned.
@@ -255,7 +246,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 }
                 return commandResult;
             default:
-                Gson gson9 = AppUtils.gson;
                 try {
                     // c stays true even when the read fails.
                     vendorVerifyActivity.c = true;
@@ -285,7 +275,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
         VendorVerifyActivity vendorVerifyActivity = this.activity;
         while (true) {
             if (attempts > 2 || loaded) {
-                Gson gson = AppUtils.gson;
                 if (!loaded && attempts <= 2) {
                     downloadAids();
                 }
@@ -294,7 +283,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
             attempts++;
             try {
                 try {
-                    Gson gson2 = AppUtils.gson;
                     List<String> aids = ta_2.h.getAids();
                     // A list that is not an ArrayList makes this cast throw, which counts as a
                     // failed attempt.
@@ -303,7 +291,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     if (aidList != null && aidList.size() > 0) {
                         for (int i2 = 0; i2 < aids.size(); i2++) {
                             String str = aids.get(i2);
-                            Gson gson3 = AppUtils.gson;
                             ((CommEnum.COMMRET) PosCommands.sendIcAidAction(CommEnum.ICAIDACTION.ADD, t0_2.e(str)).result).toString();
                         }
                         // Per-AID results are not checked. Loading counts as done once every entry
@@ -321,14 +308,12 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     e.printStackTrace();
                 }
             } catch (Throwable th) {
-                Gson gson5 = AppUtils.gson;
                 if (!loaded && attempts <= 2) {
                     downloadAids();
                 }
                 throw th;
             }
             // Reached only after a caught Exception.
-            Gson gson22 = AppUtils.gson;
             if (!loaded && attempts <= 2) {
                 continue;
             }
@@ -390,18 +375,14 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         String newPin = t0_2.i(pinKeyResult.keyData);
                         ta_2.i.setNewPin(newPin);
                         t0_2.i(pinKeyResult.keyCheck);
-                        Gson gson = AppUtils.gson;
                         VendorVerifyActivity.s(vendorVerifyActivity, t0_2.i(pinKeyResult.keyCheck), vendorVerifyActivity.X);
                     } else if (pinKeyResult.keyType.equals(CommEnum.POSKEYTYPE.CANCEL)) {
                         vendorVerifyActivity.getString(R.string.user_cancel);
-                        Gson gson2 = AppUtils.gson;
                     } else if (pinKeyResult.keyType.equals(CommEnum.POSKEYTYPE.TIMEOUT)) {
                         vendorVerifyActivity.getString(R.string.timeout);
-                        Gson gson3 = AppUtils.gson;
                     }
                 } else if (((CommEnum.COMMRET) pinKeyResult.result) == CommEnum.COMMRET.TIMEOUT) {
                     vendorVerifyActivity.getString(R.string.timeout);
-                    Gson gson4 = AppUtils.gson;
                 }
                 super.onPostExecute(pinKeyResult);
                 return;
@@ -411,7 +392,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 if (!vendorVerifyActivity.isFinishing()) {
                     if (readCardResult != null) {
                         int i3 = readCardResult.cardType;
-                        Gson gson5 = AppUtils.gson;
                         // Values of c: 0 logs user_cancel and finishes, 1 to 3 fill card details,
                         // 4 logs need_insert_iccard and finishes, 5 and 6 finish. Any other value
                         // leaves the activity as it is.
@@ -510,7 +490,6 @@ public final class VendorKeyLoadTask extends AsyncTask {
                         Locale locale = PosCommands.defaultLocale;
                         // A null result marks the link closing, cancels it and finishes the activity.
                         com.dorvafen.link.DorvafenComm.closing = true;
-                        Gson gson6 = AppUtils.gson;
                         com.dorvafen.link.DorvafenComm.link.cancel();
                         vendorVerifyActivity.finish();
                     }
@@ -526,17 +505,14 @@ public final class VendorKeyLoadTask extends AsyncTask {
         // Modes 6 to 8 clear ta_2.a so this run records its own first error.
         switch (this.mode) {
             case 6:
-                Gson gson = AppUtils.gson;
                 ta_2.a = "";
                 vendorVerifyActivity.isFinishing();
                 return;
             case 7:
-                Gson gson2 = AppUtils.gson;
                 ta_2.a = "";
                 vendorVerifyActivity.isFinishing();
                 return;
             case 8:
-                Gson gson3 = AppUtils.gson;
                 ta_2.a = "";
                 // The prompt is set here because onPreExecute runs on the UI thread, before the
                 // background read starts.
