@@ -19,11 +19,11 @@ public final class SessionState {
     public final int errorCode;
     public final Integer sessionCount;
     public final int resultCode;
-    public final PendingIntent nonblockingIntent;
     public final PendingIntent blockingIntent;
+    public final PendingIntent nonblockingIntent;
     public final HashMap intentMap;
 
-    public SessionState(String sessionId, int priority, int status, int errorCode, Integer sessionCount, int resultCode, long unusedLong1, long unusedLong2, PendingIntent nonblockingIntent, PendingIntent blockingIntent, PendingIntent unusedIntent1, PendingIntent unusedIntent2, HashMap intentMap) {
+    public SessionState(String sessionId, int priority, int status, int errorCode, Integer sessionCount, int resultCode, long unusedLong1, long unusedLong2, PendingIntent blockingIntent, PendingIntent nonblockingIntent, PendingIntent unusedIntent1, PendingIntent unusedIntent2, HashMap intentMap) {
         super();
         this.dismissed = false;
         this.sessionId = sessionId;
@@ -32,8 +32,8 @@ public final class SessionState {
         this.errorCode = errorCode;
         this.sessionCount = sessionCount;
         this.resultCode = resultCode;
-        this.nonblockingIntent = nonblockingIntent;
         this.blockingIntent = blockingIntent;
+        this.nonblockingIntent = nonblockingIntent;
         this.intentMap = intentMap;
     }
 
@@ -53,7 +53,7 @@ public final class SessionState {
      */
     public final PendingIntent getPendingIntent(UpdateOptions request) {
         return request.type == 0 ?
-                (this.blockingIntent == null ? null : this.blockingIntent) :
-                (request.type != 1 || this.nonblockingIntent == null ? null : this.nonblockingIntent);
+                (this.nonblockingIntent == null ? null : this.nonblockingIntent) :
+                (request.type != 1 || this.blockingIntent == null ? null : this.blockingIntent);
     }
 }
