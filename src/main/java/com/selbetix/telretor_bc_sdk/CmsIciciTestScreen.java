@@ -70,9 +70,8 @@ public class CmsIciciTestScreen extends BaseActivity {
     };
 
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
-        // 519: system bars, 8: keyboard (IME)
-        androidx.core.graphics.Insets bars = insets.getInsets(519);
-        androidx.core.graphics.Insets ime = insets.getInsets(8);
+        androidx.core.graphics.Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        androidx.core.graphics.Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
 
         // Apply padding based on system bars and keyboard visibility
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);

@@ -124,7 +124,7 @@ public class CmsSamastaGroupScren extends BaseActivity {
     }
 
     static WindowInsetsCompat padViewForInsets(View v, WindowInsetsCompat insets) {
-        Insets systemBarsInsets = insets.getInsets(519);
+        Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Insets imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime());
 
         // Apply padding to the root view

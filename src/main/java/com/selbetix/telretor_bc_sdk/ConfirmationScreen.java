@@ -375,9 +375,8 @@ public class ConfirmationScreen extends BaseActivity {
     }
 
     public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
-        // 519: system bars, 8: keyboard (IME)
-        androidx.core.graphics.Insets systemBarsInsets = insets.getInsets(519);
-        androidx.core.graphics.Insets imeInsets = insets.getInsets(8);
+        androidx.core.graphics.Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        androidx.core.graphics.Insets imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime());
 
         // Apply padding for system bars
         v.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);

@@ -563,9 +563,9 @@ public class LoginScreen extends AppCompatActivity {
         new RegTask().execute(model);
     }
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
-        androidx.core.graphics.Insets systemBars = insets.getInsets(519);
+        androidx.core.graphics.Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
-        androidx.core.graphics.Insets imeVisible = insets.getInsets(8);
+        androidx.core.graphics.Insets imeVisible = insets.getInsets(WindowInsetsCompat.Type.ime());
 
         view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
 

@@ -375,8 +375,8 @@ public class MapsActivity extends AppCompatActivity implements gb.d_2, gb.a_2 {
      * returned unchanged.
      */
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
-        androidx.core.graphics.Insets systemBars = insets.getInsets(519);
-        androidx.core.graphics.Insets ime = insets.getInsets(8);
+        androidx.core.graphics.Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        androidx.core.graphics.Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
 
         int paddingLeft = systemBars.left;
         int paddingTop = systemBars.top;

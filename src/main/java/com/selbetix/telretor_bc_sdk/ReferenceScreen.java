@@ -450,7 +450,7 @@ public class ReferenceScreen extends BaseActivity {
     }
 
     public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
-        Insets systemBars = insets.getInsets(519);
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
         v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         // While the keyboard is up, its bottom inset replaces the system bar bottom padding

@@ -196,7 +196,7 @@ public class Successscreen extends BaseActivity {
     }
 
     public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
-        Insets systemBars = insets.getInsets(519);
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Insets ime = insets.getInsets(WindowInsetsCompat.Type.ime());
         v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         if (ime.bottom > 0) {

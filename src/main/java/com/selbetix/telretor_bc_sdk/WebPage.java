@@ -148,8 +148,8 @@ public class WebPage extends BaseActivity {
     }
 
     public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
-        Insets barInsets = insets.getInsets(519);
-        Insets imeInsets = insets.getInsets(8);
+        Insets barInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        Insets imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime());
         v.setPadding(barInsets.left, barInsets.top, barInsets.right, barInsets.bottom);
         // The keyboard height replaces the bar's bottom inset rather than adding to it: with a
         // bar bottom of 48 and a keyboard bottom of 800, the bottom padding becomes 800.
