@@ -96,11 +96,11 @@ public final class KeyLoadTask extends AsyncTask {
             case 1: {
                 // This cast sits outside the try. The task must be executed with KeyVerReqModel
                 // arguments, and at least one is needed for index 0.
-                KeyVerReqModel[] dukptRespModel = (KeyVerReqModel[]) parameters;
+                KeyVerReqModel[] keyVerRequests = (KeyVerReqModel[]) parameters;
                 try {
 
-                    KeyVerReqModel keyuptResponse1= dukptRespModel[0];
-                    String requestJson =vendorVerifyActivity.C.toJson(keyuptResponse1);
+                    KeyVerReqModel keyVerRequest= keyVerRequests[0];
+                    String requestJson =vendorVerifyActivity.C.toJson(keyVerRequest);
                     String url = EldeVexUtils.getKeyVerUrl();
                     if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(requestJson)) {
                         InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.a, url, requestJson,
@@ -156,20 +156,19 @@ public final class KeyLoadTask extends AsyncTask {
                 return null;
             }
             case 2: {
-                VendorVerifyActivity dukptRespModel1111 = vendorVerifyActivity;
-                Gson gson = dukptRespModel1111.C;
+                Gson gson = vendorVerifyActivity.C;
                 try {
                     ElraLioManufacturerReqModel manufacturerRequestModel = new ElraLioManufacturerReqModel();
-                    manufacturerRequestModel.setMerchantId(dukptRespModel1111.merchantId);
+                    manufacturerRequestModel.setMerchantId(vendorVerifyActivity.merchantId);
                     String json2 = gson.toJson(manufacturerRequestModel);
                     String url = EldeVexUtils.getElraLioEmvAidUrl();
                     if (AppUtils.isNotEmpty( url) && AppUtils.isNotEmpty(json2)) {
-                        InputStream inputStream = ApiRequestHelper.sendPost(dukptRespModel1111.a, url, json2, dukptRespModel1111.s,
-                                dukptRespModel1111.d, dukptRespModel1111.e);
+                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.a, url, json2, vendorVerifyActivity.s,
+                                vendorVerifyActivity.d, vendorVerifyActivity.e);
 
                         if (inputStream!=null) {
-                            AppUtils.dismissProgress(dukptRespModel1111.a);
-                            this.result=AppUtils.parseResponse(inputStream,EmvAidParamsResponse.class,dukptRespModel1111.a);
+                            AppUtils.dismissProgress(vendorVerifyActivity.a);
+                            this.result=AppUtils.parseResponse(inputStream,EmvAidParamsResponse.class,vendorVerifyActivity.a);
                             if (this.result!=null) {
                                 ((EmvAidParamsResponse)this.result).toString();
                                 // AID params are written under EMV_AID_PARAMS_RESPMODEL only when
@@ -178,17 +177,17 @@ public final class KeyLoadTask extends AsyncTask {
                                 if (((EmvAidParamsResponse)this.result).isStatus()) {
                                     EmvAidParamsRespModel data = ((EmvAidParamsResponse)this.result).getData();
                                     if (data!= null) {
-                                        ((MultiAdapter) dukptRespModel1111.z.d).saveValue(  "EMV_AID_PARAMS_RESPMODEL", gson.toJson(data));
+                                        ((MultiAdapter) vendorVerifyActivity.z.d).saveValue(  "EMV_AID_PARAMS_RESPMODEL", gson.toJson(data));
                                     }
                                 } else {
                                     ta_2.a =  ((EmvAidParamsResponse)this.result).getMessage();
                                 }
                             }else {
-                                ta_2.a = dukptRespModel1111.getString(R.string.response_null);
+                                ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
                             }
 
                         }else {
-                            ta_2.a = dukptRespModel1111.getString(R.string.response_null);
+                            ta_2.a = vendorVerifyActivity.getString(R.string.response_null);
                         }
 
                     }
@@ -209,9 +208,9 @@ public final class KeyLoadTask extends AsyncTask {
                 try {
 
                     String url = EldeVexUtils.getMposAuthkeyUrl();
-                    String reqAuthUrl = vendorVerifyActivity.C.toJson(keyGenRequestModel[0]);
-                    if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(reqAuthUrl)) {
-                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.a, url, reqAuthUrl, vendorVerifyActivity.s,
+                    String requestJson = vendorVerifyActivity.C.toJson(keyGenRequestModel[0]);
+                    if (AppUtils.isNotEmpty(url) && AppUtils.isNotEmpty(requestJson)) {
+                        InputStream inputStream = ApiRequestHelper.sendPost(vendorVerifyActivity.a, url, requestJson, vendorVerifyActivity.s,
                                 vendorVerifyActivity.d, vendorVerifyActivity.e);
                         Objects.toString(inputStream);
                         if (inputStream!=null) {
