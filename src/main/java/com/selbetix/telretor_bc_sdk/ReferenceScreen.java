@@ -168,24 +168,24 @@ public class ReferenceScreen extends BaseActivity {
         }
 
         @Override
-        public Object doInBackground(ReferenceModel... strings) {
+        public Object doInBackground(ReferenceModel... requests) {
             Globals.telreTorValidateResponseModel = null;
             try {
                 String url = EldeVexUtils.getRefUrl();
-                ReferenceModel requestModel = strings[0];
+                ReferenceModel requestModel = requests[0];
                 if (Utils.isValidString(url) && requestModel!=null) {
                     String data = gson.toJson(requestModel);
                     Utils.logD("data :" + data.toString());
                     if (Utils.isValidString(data)) {
-                        InputStream requestData = HttpRequest.postDataLogin(url, data,
+                        InputStream inputStream = HttpRequest.postDataLogin(url, data,
                                 getScreenContext(ReferenceScreen.this),
                                 getImei(ReferenceScreen.this), getSuperMerchId(ReferenceScreen.this));
-                        if (requestData != null) {
-                            Object responseString = Utils.parseResponseLogin(requestData, ValidateResponse.class,
+                        if (inputStream != null) {
+                            Object parsed = Utils.parseResponseLogin(inputStream, ValidateResponse.class,
                                     Utils.isGzipEnabled(getScreenContext(ReferenceScreen.this)),
                                     getScreenContext(ReferenceScreen.this));
-                            if (responseString != null) {
-                                ValidateResponse responseModel = (ValidateResponse)responseString;
+                            if (parsed != null) {
+                                ValidateResponse responseModel = (ValidateResponse)parsed;
                                 Utils.logD(responseModel.toString());
                                 // The model is stored only when status is true and data is
                                 // present. Any other response, including status true with no data,
@@ -201,8 +201,8 @@ public class ReferenceScreen extends BaseActivity {
                                     Globals.lastErrMsg = responseModel.getMessage();
                                 }
                             } else {
-                                // A null stream from postDataLogin sets no message here; the
-                                // check after the try block supplies one.
+                                // An answer that does not parse is a null response. A null
+                                // stream sets no message; the check after the try supplies one.
                                 Globals.lastErrMsg = getString(R.string.response_null);
                             }
                         }
@@ -282,23 +282,23 @@ public class ReferenceScreen extends BaseActivity {
         }
 
         @Override
-        public Object doInBackground(ReferenceConfirmationReqModel... strings) {
+        public Object doInBackground(ReferenceConfirmationReqModel... requests) {
             Globals.paymentResponse = null;
             try {
                 String url = EldeVexUtils.getDetailsUrl();
-                ReferenceConfirmationReqModel requestModel = strings[0];
+                ReferenceConfirmationReqModel requestModel = requests[0];
                 if (Utils.isValidString(url) && requestModel!=null) {
                     String data = gson.toJson(requestModel);
                     if (Utils.isValidString(data)) {
-                        InputStream requestData = HttpRequest.postDataLogin(url, data,
+                        InputStream inputStream = HttpRequest.postDataLogin(url, data,
                                 getScreenContext(ReferenceScreen.this),
                                 getImei(ReferenceScreen.this), getSuperMerchId(ReferenceScreen.this));
-                        if (requestData != null) {
-                            Object responseString = Utils.parseResponseLogin(requestData, PaymentResponse.class,
+                        if (inputStream != null) {
+                            Object parsed = Utils.parseResponseLogin(inputStream, PaymentResponse.class,
                                     Utils.isGzipEnabled(getScreenContext(ReferenceScreen.this)),
                                     getScreenContext(ReferenceScreen.this));
-                            if (responseString != null) {
-                                PaymentResponse responseModel = (PaymentResponse)responseString;
+                            if (parsed != null) {
+                                PaymentResponse responseModel = (PaymentResponse)parsed;
                                 Utils.logD(responseModel.toString());
                                 // Only the status decides success here. The stored response is
                                 // what Successscreen later returns to the caller.
