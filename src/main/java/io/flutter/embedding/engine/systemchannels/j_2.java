@@ -15,7 +15,7 @@ import w4.r_2;
 
 public final class j_2 implements Result {
 
-    // 0: stores a successful byte result, 1: answers a binary reply, 2: forwards to another result on the main thread
+    // 0: keeps the pushed bytes (b) once the push succeeds, 1: answers a binary reply, 2: forwards to another result on the main thread
     public final int a;
     public final Object c;
     public final Object b;
