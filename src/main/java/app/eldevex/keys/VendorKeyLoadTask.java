@@ -287,7 +287,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     // A list that is not an ArrayList makes this cast throw, which counts as a
                     // failed attempt.
                     ArrayList aidList = (ArrayList) aids;
-                    // A null or empty list uses up an attempt without the recursive retry.
+                    // A null or empty list uses up an attempt.
                     if (aidList != null && aidList.size() > 0) {
                         for (int i2 = 0; i2 < aids.size(); i2++) {
                             String str = aids.get(i2);
@@ -313,11 +313,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                 }
                 throw th;
             }
-            // Reached only after a caught Exception.
-            if (!loaded && attempts <= 2) {
-                continue;
-            }
-            return;
+            // After a caught Exception the loop check decides whether another attempt is made.
         }
     }
 
