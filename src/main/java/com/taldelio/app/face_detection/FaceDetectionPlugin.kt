@@ -81,16 +81,15 @@ PluginRegistry.ActivityResultListener {
     {
       // An earlier call that is still waiting gets the no-photo reply before it is replaced.
       pendingResult?.success("SUCCESS")
-      pendingResult = result
-      // With no attached activity nothing is launched, and the call gets the no-photo reply.
       val activity = activityRef.get()
       if (activity == null) {
+        // With no attached activity nothing is launched, and the call gets the no-photo reply.
         pendingResult = null
         result.success("SUCCESS")
-      }
-      activity?.let {
-        val intent = Intent(it, FaceDetectionActivity::class.java)
-        it.startActivityForResult(intent,REQ)
+      } else {
+        pendingResult = result
+        val intent = Intent(activity, FaceDetectionActivity::class.java)
+        activity.startActivityForResult(intent,REQ)
       }
     }
     else{
