@@ -219,7 +219,10 @@ public class WebViewForNewFlows extends BaseActivity {
             boolean hasLocationPermission = ContextCompat.checkSelfPermission(WebViewForNewFlows.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             boolean isGPSEnabled = isLocationEnabled();
             
-            if (hasLocationPermission && isGPSEnabled) {
+            if (!isFlowOrigin(Uri.parse(origin))) {
+                // Like other permission requests, location goes only to the flow's own origin
+                callback.invoke(origin, false, false);
+            } else if (hasLocationPermission && isGPSEnabled) {
                 // Grant geolocation permission to WebView
                 callback.invoke(origin, true, false);
             } else {
@@ -532,7 +535,8 @@ public class WebViewForNewFlows extends BaseActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent.setData(Uri.parse("package:" + getPackageName()));
-                    startActivity(intent);
+                    // The check starts again from onActivityResult once the user comes back
+                    startActivityForResult(intent, REQUEST_LOCATION_PERMISSION);
                 }
             })
             .setNegativeButton("Try Again", new DialogInterface.OnClickListener() {
@@ -668,6 +672,9 @@ public class WebViewForNewFlows extends BaseActivity {
                 // GPS still not enabled, show warning
                 showGPSRetryDialog();
             }
+        } else if (requestCode == REQUEST_LOCATION_PERMISSION) {
+            // User returned from the app settings that the critical dialog opened
+            checkPermissionsAndGPS();
         }
     }
     

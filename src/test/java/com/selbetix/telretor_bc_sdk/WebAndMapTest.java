@@ -9,12 +9,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import com.selbetix.telretor_bc_sdk.utils.Globals;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import launcher.Dart;
 
@@ -44,9 +47,34 @@ public class WebAndMapTest extends CollectionFlowBase {
         WebView page = web.findViewById(R.id.web_page);
         assertEquals(Globals.urlForWebView, shadowOf(page).getLastLoadedUrl());
 
+        // Location goes only to the portal's own origin
+        Map<String, Boolean> answers = new HashMap<>();
+        Uri portal = Uri.parse(Globals.urlForWebView);
+        String own = portal.getScheme() + "://" + portal.getHost() + "/";
+        for (String origin : new String[]{own, "https://elsewhere.example/"}) {
+            shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt(origin, (asked, allow, retain) -> answers.put(asked, allow));
+        }
+        assertEquals(Map.of(own, true, "https://elsewhere.example/", false), answers);
+
         ((WebViewForNewFlows.WebAppInterface) shadowOf(page).getJavascriptInterface("AndroidInterface")).onOkButtonClicked();
         Dart.idle();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void locationGrantedInSettingsAfterTheCriticalDialogLoadsThePortal() throws Exception {
+        gps(true);
+        WebViewForNewFlows web = (WebViewForNewFlows) open(5);
+        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION};
+        web.onRequestPermissionsResult(124, location, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        AlertDialog critical = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("🚨 Critical Permission Required", shadowOf(critical).getTitle().toString());
+        critical.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Dart.idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        Intent settings = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + web.getPackageName()));
+        shadowOf(web).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(Globals.urlForWebView, shadowOf((WebView) web.findViewById(R.id.web_page)).getLastLoadedUrl());
     }
 
     @Test
