@@ -46,6 +46,8 @@ public final class OnboardingServer {
     /** "pId/mCode" of the merchants whose PAN is on file, and of those onboarded. */
     private final Set<String> panOnFile = ConcurrentHashMap.newKeySet();
     public final Set<String> onboarded = ConcurrentHashMap.newKeySet();
+    /** The state code each onboarded merchant was registered with. */
+    public final Map<String, Integer> stateCodes = new ConcurrentHashMap<>();
 
     public OnboardingServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -127,6 +129,7 @@ public final class OnboardingServer {
                     reply.addProperty("response", problem == null ? 1 : 0);
                     if (problem == null) {
                         onboarded.add(merchant);
+                        stateCodes.put(merchant, stateCode);
                         reply.addProperty("message", "Merchant " + mCode + " onboarded");
                     } else {
                         reply.addProperty("message", problem);

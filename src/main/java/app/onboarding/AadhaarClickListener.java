@@ -113,7 +113,6 @@ public final class AadhaarClickListener implements View.OnClickListener {
             int stateCode = 0;
             switch (activity.stateSpinner.getSelectedItem().toString()) {
               case "Andhra Pradesh":
-              case "Himachal Pradesh":
                 stateCode = 2;
                 break;
               case "Assam":
@@ -133,6 +132,9 @@ public final class AadhaarClickListener implements View.OnClickListener {
                 break;
               case "Haryana":
                 stateCode = 8;
+                break;
+              case "Himachal Pradesh":
+                stateCode = 9;
                 break;
               case "Jharkhand":
                 stateCode = 11;

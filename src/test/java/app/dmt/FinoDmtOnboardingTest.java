@@ -122,7 +122,7 @@ public class FinoDmtOnboardingTest {
         Dart.click(aadhaar, "Take back photo");
         camera(aadhaar, aadhaar.backImageUri, PHOTO);
         Dart.await(() -> aadhaar.backUploaded);
-        aadhaar.stateSpinner.setSelection(14);
+        aadhaar.stateSpinner.setSelection(java.util.Arrays.asList(AadhaarVerification.STATES).indexOf("Himachal Pradesh"));
         aadhaar.privacyCheckBox.setChecked(true);
         Dart.click(aadhaar, "Submit");
         Dart.await(aadhaar::isFinishing);
@@ -133,6 +133,7 @@ public class FinoDmtOnboardingTest {
         assertEquals("Merchant M1 onboarded", value.get("message"));
         assertEquals(200, value.get("statuscode"));
         assertTrue(server.onboarded.contains("P1/M1"));
+        assertEquals(9, (int) server.stateCodes.get("P1/M1"));
     }
 
     @Test
