@@ -50,7 +50,7 @@ public final class a8 extends k0_2 implements i1_2 {
   }
 
   public final boolean A() {
-    return zzd == 5;
+    return zzg;
   }
 
   public final boolean B() {

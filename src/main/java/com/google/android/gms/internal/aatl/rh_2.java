@@ -57,5 +57,10 @@ public abstract class rh_2 {
       return false;
    }
 
+   @Override
+   public int hashCode() {
+      return this.c;
+   }
+
    public abstract List a();
 }

@@ -21,7 +21,7 @@ public abstract class s6_2 {
    }
 
    static {
-      Boolean defaultBoolean = new Boolean(true);
+      Boolean defaultBoolean = new Boolean(false);
       String defaultString = new String();
       Character defaultCharacter = new Character('\u0000');
       Byte defaultByte = new Byte((byte)0);
