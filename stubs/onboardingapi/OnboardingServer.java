@@ -43,11 +43,9 @@ public final class OnboardingServer {
     private final HttpServer server;
     private final Map<String, String> partners = new ConcurrentHashMap<>();
     private final Map<String, Image> images = new ConcurrentHashMap<>();
-    /** "pId/mCode" of the merchants whose PAN is on file, and of those onboarded. */
+    /** "pId/mCode" of the merchants whose PAN is on file, and of those onboarded (with their state code). */
     private final Set<String> panOnFile = ConcurrentHashMap.newKeySet();
-    public final Set<String> onboarded = ConcurrentHashMap.newKeySet();
-    /** The state code each onboarded merchant was registered with. */
-    public final Map<String, Integer> stateCodes = new ConcurrentHashMap<>();
+    public final Map<String, Integer> onboarded = new ConcurrentHashMap<>();
 
     public OnboardingServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -128,8 +126,7 @@ public final class OnboardingServer {
                     reply.addProperty("status", problem == null);
                     reply.addProperty("response", problem == null ? 1 : 0);
                     if (problem == null) {
-                        onboarded.add(merchant);
-                        stateCodes.put(merchant, stateCode);
+                        onboarded.put(merchant, stateCode);
                         reply.addProperty("message", "Merchant " + mCode + " onboarded");
                     } else {
                         reply.addProperty("message", problem);

@@ -132,8 +132,8 @@ public class FinoDmtOnboardingTest {
         assertEquals(true, value.get("status"));
         assertEquals("Merchant M1 onboarded", value.get("message"));
         assertEquals(200, value.get("statuscode"));
-        assertTrue(server.onboarded.contains("P1/M1"));
-        assertEquals(9, (int) server.stateCodes.get("P1/M1"));
+        assertTrue(server.onboarded.containsKey("P1/M1"));
+        assertEquals(9, (int) server.onboarded.get("P1/M1"));
     }
 
     @Test
