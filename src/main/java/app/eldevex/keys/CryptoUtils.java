@@ -2,7 +2,6 @@ package app.eldevex.keys;
 
 import android.content.Context;
 
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.NoSuchAlgorithmException;

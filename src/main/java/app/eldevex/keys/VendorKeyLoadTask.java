@@ -88,8 +88,7 @@ public final class VendorKeyLoadTask extends AsyncTask {
                     // n becomes 4 after the loop whatever the per-key results were. p() runs only
                     // when y is not -1.
                     ta_2.n = 4;
-                    if (vendorVerifyActivity.y == -1) {
-                    } else {
+                    if (vendorVerifyActivity.y != -1) {
                         vendorVerifyActivity.p();
                     }
                 } catch (Exception e3) {
